@@ -1,0 +1,11 @@
+package com.seltarel.light2345.shareorder.entity;
+
+import com.seltarel.light2345.baseservice.annotation.NotProguard;
+
+import java.util.List;
+
+@NotProguard
+public class ShareOrderInfo {
+    public List<ImageUploadResult> images;
+    public String content;
+}
