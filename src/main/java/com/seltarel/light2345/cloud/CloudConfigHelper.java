@@ -77,6 +77,10 @@ public class CloudConfigHelper {
         return cloudConfig;
     }
 
+    public String getConfigId() {
+        return getConfig().getStatId();
+    }
+
     public boolean isRequestFinished() {
         return requestFinished;
     }
@@ -86,7 +90,7 @@ public class CloudConfigHelper {
      * until getConfig or a successful request has filled it.
      */
     public boolean isHomeNewsFeedOpen(){
-        return cloudConfig == null ? false:cloudConfig.isHomeNewsFeedOpen();
+        return cloudConfig == null ? false:cloudConfig.isShowHomeNews();
     }
 
     public ExitDialogData getExitDialogData() {
@@ -100,7 +104,7 @@ public class CloudConfigHelper {
     public boolean isWalkForMoneyOpen() {
          final CloudConfig config = getConfig();
         if (config != null) {
-            return config.isWalkForMoneyOpen();
+            return config.isWalkForMoneySwitchOpen();
         }
         return true;
     }
@@ -119,14 +123,14 @@ public class CloudConfigHelper {
     }
 
     public boolean isLogOffEntranceShow() {
-        return cloudConfig == null ? false : cloudConfig.isLogOffEntranceShow();
+        return cloudConfig == null ? false : cloudConfig.getCancelAccountSwitch() == CloudConfig.SHOW;
     }
 
     /**
      * Only network results reach the SDK; configs loaded from the cache are not pushed.
      */
     private void syncWalkForMoneyToSdk(CloudConfig config) {
-        SdkBridge.setWalkForMoneyOpen(config.isWalkForMoneyOpen());
+        SdkBridge.setWalkForMoneyOpen(config.isWalkForMoneySwitchOpen());
     }
 
     /**

@@ -4,10 +4,11 @@ import android.app.Application;
 
 import com.light2345.commonlib.AppContext;
 import com.seltarel.light2345.baseservice.base.AbsApplicationLike;
-import com.seltarel.light2345.baseservice.config.AppConfig;
+import com.seltarel.light2345.baseservice.common.BaseBuildConfig;
 import com.seltarel.light2345.baseservice.http_service.client.HttpClientProvider;
 import com.seltarel.light2345.baseservice.service.UserService;
-import com.seltarel.light2345.baseservice.statistic.StatisticUtils;
+import com.seltarel.light2345.baseservice.utils.ChannelHelper;
+import com.seltarel.light2345.baseservice.statistics.EventReporter;
 import com.dalrevex.sdk.UnionSdk;
 import com.usercenter2345.UserCenterSdk;
 
@@ -21,7 +22,7 @@ public class LoginApplicationLike extends AbsApplicationLike {
         UserCenterSdk.getInstance().init(AppContext.get(), msgId);
         //unionsdk初始化
         UnionSdk unionSdk = UnionSdk.getInstance();
-        unionSdk.setDebug(AppConfig.IS_DEBUG);
+        unionSdk.setDebug(BaseBuildConfig.IS_DEBUG);
         HashMap<String, String> appInfo;
         appInfo = new HashMap<>();
         String browserUrl = AppContext.get().getString(R.string.browser_package_name);
@@ -42,7 +43,7 @@ public class LoginApplicationLike extends AbsApplicationLike {
         appInfo.put(browserUrl, browserSign);
         appInfo.put(wnlUrl, wnlSign);
         appInfo.put(searchUrl, searchSign);
-        unionSdk.init(AppContext.get(), msgId, AppContext.get().getString(R.string.user_center_uc_key), appInfo, UserService.getInstance().getDeviceId(), UserService.getInstance().getChannel(),
+        unionSdk.init(AppContext.get(), msgId, AppContext.get().getString(R.string.user_center_uc_key), appInfo, UserService.getInstance().getDeviceId(), ChannelHelper.getChannel(),
                 HttpClientProvider.getInstance().getClient());
         unionSdk.start();
     }
@@ -50,7 +51,7 @@ public class LoginApplicationLike extends AbsApplicationLike {
     @Override
     public void onCreateSelfThread(Application application) {
         initLoginSdk();
-        StatisticUtils.onEvent(application,"DEV_LOAD_LOGIN_MODULE_SUCCESS");
+        EventReporter.onEvent(application,"DEV_LOAD_LOGIN_MODULE_SUCCESS");
     }
 
 }

@@ -2,10 +2,10 @@ package com.seltarel.light2345.sharelib;
 
 import android.app.Application;
 
-import com.seltarel.light2345.baseservice.base.AbstractApplicationLike;
+import com.seltarel.light2345.baseservice.base.AbsApplicationLike;
 import com.seltarel.light2345.sharelib.init.ShareSdkInitializer;
 
-public class ShareApplicationLike extends AbstractApplicationLike {
+public class ShareApplicationLike extends AbsApplicationLike {
 
     @Override
     public void onCreate(Application application) {

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.d.h;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.R;
@@ -193,7 +193,7 @@ public class AdView extends RelativeLayout {
         if (decorView == null || !(decorView instanceof ViewGroup)) {
             return;
         }
-        h options = ImageLoader.buildOptions(R.drawable.ad_default_image, R.drawable.ad_default_image).g();
+        RequestOptions options = ImageLoader.buildOptions(R.drawable.ad_default_image, R.drawable.ad_default_image).centerCrop();
         ImageLoader.load(context, adEntity.getAdUrl(), mImageAd, options, new RequestListener() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.seltarel.light2345.launch.EmptyActivity;
+
+import java.util.Map;
+
+/**
+ * ARouter's route table of group "main", in the shape arouter-compiler generates.
+ */
+public class ARouter$$Group$$main implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/main/empty", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/main/empty", "main", null, -1, -2147483648));
+  }
+}

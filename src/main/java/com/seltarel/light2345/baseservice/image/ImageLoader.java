@@ -1,0 +1,28 @@
+package com.seltarel.light2345.baseservice.image;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Loads pictures through Glide.
+ */
+public class ImageLoader {
+
+    public static RequestOptions buildOptions(int placeholderRes, int errorRes) {
+        return new RequestOptions().placeholder(placeholderRes).error(errorRes);
+    }
+
+    public static void load(Context context, String url, ImageView imageView, RequestOptions options) {
+        load(context, url, imageView, options, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void load(Context context, String url, ImageView imageView, RequestOptions options,
+                            RequestListener listener) {
+        Glide.with(context).load(url).apply(options).listener(listener).into(imageView);
+    }
+}

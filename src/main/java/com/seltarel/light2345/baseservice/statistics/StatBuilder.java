@@ -1,0 +1,49 @@
+package com.seltarel.light2345.baseservice.statistics;
+
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Builds and sends one page event.
+ */
+public class StatBuilder {
+
+    private final Map<String, String> fields = new HashMap<>();
+
+    public static StatBuilder newBuilder() {
+        return new StatBuilder();
+    }
+
+    private StatBuilder put(String key, String value) {
+        if (!TextUtils.isEmpty(value)) {
+            fields.put(key, value);
+        }
+        return this;
+    }
+
+    public StatBuilder page(String page) {
+        return put("page", page);
+    }
+
+    public StatBuilder position(String position) {
+        return put("position", position);
+    }
+
+    public StatBuilder type(String type) {
+        return put("type", type);
+    }
+
+    public StatBuilder sid(String sid) {
+        return put("sid", sid);
+    }
+
+    public StatBuilder area(String area) {
+        return put("area", area);
+    }
+
+    public void send() {
+        StatisticsHelper.onEvent("page_" + fields.get("page") + "_" + fields.get("position"), fields);
+    }
+}

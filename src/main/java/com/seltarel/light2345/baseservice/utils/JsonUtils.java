@@ -1,0 +1,18 @@
+package com.seltarel.light2345.baseservice.utils;
+
+import com.alibaba.fastjson.JSON;
+
+public class JsonUtils {
+
+    public static String toJson(Object object) {
+        return object == null ? null : JSON.toJSONString(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        try {
+            return JSON.parseObject(json, clazz);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.seltarel.light2345.cloud.bean;
+
+import com.light2345.commonlib.annotation.NotProguard;
+
+@NotProguard
+public class ExitDialogData {
+}

@@ -1,0 +1,5 @@
+package com.seltarel.light2345.cloud.interfaces;
+
+public interface ICallbackListener {
+    void callback(int code, Object data);
+}

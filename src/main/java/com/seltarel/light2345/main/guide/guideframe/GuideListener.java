@@ -1,0 +1,5 @@
+package com.seltarel.light2345.main.guide.guideframe;
+
+public interface GuideListener {
+    void onGuideDismiss();
+}
