@@ -25,7 +25,7 @@ import com.bumptech.glide.request.target.Target;
 import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.analytics.EventTracker;
-import com.seltarel.light2345.baseservice.image.ImageLoader;
+import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.baseservice.statistics.EventReporter;
 import com.seltarel.light2345.baseservice.statistics.StatBuilder;
 import com.seltarel.light2345.baseservice.view.OnSingleClickListener;

@@ -1,4 +1,4 @@
-package com.seltarel.light2345.baseservice.image;
+package com.seltarel.light2345.baseservice.utils;
 
 import android.content.Context;
 import android.widget.ImageView;

@@ -1,0 +1,159 @@
+package com.seltarel.light2345.baseservice.base;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.annotation.Nullable;
+import android.support.annotation.StringRes;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base of the app's screens: lays out {@link #getLayoutId()}, binds the views and the route's
+ * extras, then runs the set-up hooks the screens override; loading and toast helpers.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    protected Context mContext;
+    protected Activity mActivity;
+    protected Activity activity;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Unbinder unbinder;
+    private ProgressDialog loadingDialog;
+
+    protected abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        mActivity = this;
+        activity = this;
+        ARouter.getInstance().inject(this);
+        if (validateState()) {
+            return;
+        }
+        setContentView(getLayoutId());
+        unbinder = ButterKnife.bind(this);
+        onCreateContent(savedInstanceState);
+        initView(savedInstanceState);
+        initViews(savedInstanceState);
+        initData(savedInstanceState);
+        initListeners(savedInstanceState);
+    }
+
+    /**
+     * Checked before the screen is laid out: true means the screen can't be shown and has
+     * already been dealt with (finished).
+     */
+    protected boolean validateState() {
+        return false;
+    }
+
+    protected void onCreateContent(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initListeners(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void showLoading() {
+        showLoadingDialog(null, true, false);
+    }
+
+    public void showLoadingDialog() {
+        showLoading();
+    }
+
+    public void showLoadingDialog(String message, boolean cancelable, boolean canceledOnTouchOutside) {
+        if (isFinishing()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(this);
+        }
+        loadingDialog.setMessage(message);
+        loadingDialog.setCancelable(cancelable);
+        loadingDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    /**
+     * Shows the loading dialog unless the screen is a see-through one.
+     */
+    public void loadingIfNotTransparent() {
+        TypedArray attrs = getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        boolean translucent = attrs.getBoolean(0, false);
+        attrs.recycle();
+        if (!translucent) {
+            showLoading();
+        }
+    }
+
+    public void cancelLastLoading() {
+        hideLoading();
+    }
+
+    public void showToast(@StringRes int resId) {
+        showToastText(getString(resId));
+    }
+
+    public void showMessage(@StringRes int resId) {
+        showToast(resId);
+    }
+
+    public void showToastMessage(String message) {
+        showToastText(message);
+    }
+
+    public void showToastText(String message) {
+        if (message != null && !message.isEmpty()) {
+            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        hideLoading();
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.seltarel.light2345.baseservice.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.annotation.StringRes;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base of the app's fragments: inflates {@link #getLayoutId()}, binds the views, then runs the
+ * set-up hooks the fragments override.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    protected Activity mActivity;
+    protected Activity activity;
+    protected View rootView;
+
+    private Unbinder unbinder;
+
+    protected abstract int getLayoutId();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof Activity) {
+            mActivity = (Activity) context;
+            activity = mActivity;
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        unbinder = ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView(savedInstanceState);
+        initViews(savedInstanceState);
+        initData(savedInstanceState);
+    }
+
+    protected void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void showToast(@StringRes int resId) {
+        if (getContext() != null) {
+            Toast.makeText(getContext().getApplicationContext(), resId, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+}

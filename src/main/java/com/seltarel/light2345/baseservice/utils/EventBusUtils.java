@@ -1,0 +1,25 @@
+package com.seltarel.light2345.baseservice.utils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The app's event bus.
+ */
+public class EventBusUtils {
+
+    public static void register(Object subscriber) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
+    }
+
+    public static void unregister(Object subscriber) {
+        if (EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+}
