@@ -1,6 +1,6 @@
 package com.seltarel.light2345.certification;
 
-import com.alibaba.android.arouter.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.seltarel.light2345.certification.bean.CertificateInfo;
@@ -13,7 +13,7 @@ public class CertificateActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // serializationService is looked up but no field below uses it.
-    serializationService = a_2.a().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CertificateActivity substitute = (CertificateActivity)target;
     substitute.sourceCode = substitute.getIntent().getIntExtra("from", substitute.sourceCode);
     // Left null when the extra is missing, and initCertType then fills in the "idcard,face"
