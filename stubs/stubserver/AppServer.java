@@ -6,6 +6,7 @@
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -23,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AppServer {
@@ -60,6 +63,8 @@ public class AppServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, Integer> brokenPaths = new ConcurrentHashMap<>();
     private final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Random random = new Random();
 
     private AppServer(JSONObject seed) throws IOException {
         data = seed;
@@ -113,6 +118,112 @@ public class AppServer {
                 isEmpty(call.token()) ? data.get("userGuide") : null));
         endpoints.put("/Config/cloudConfig", call -> fields("data", data.get("cloudConfig")));
         endpoints.put("/Ad/adConfig", call -> fields("data", data.get("adConfig")));
+        addLoginEndpoints();
+    }
+
+    /** The last SMS code issued to this phone and not used yet (what the phone received). */
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    // sign-in: an SMS code per phone, used once; users in the seed's "users", WeChat accounts
+    // (the authorisation code stands for the account) in "weChat"; a user's token is its session
+    private void addLoginEndpoints() {
+        endpoints.put("/User/sendCode", call -> {
+            String phone = phone(call);
+            smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
+            return new HashMap<>();
+        });
+        endpoints.put("/User/login", call -> fields("data", userWithPhone(checkSmsCode(call))));
+        endpoints.put("/User/wxLogin", call -> {
+            String account = call.form.get("code");
+            if (isEmpty(account)) {
+                throw new Failure(400, "微信授权失败");
+            }
+            JSONObject user = userBy("userId", data.getJSONObject("weChat").getString(account));
+            if (user == null) {
+                user = newUser(null);
+                data.getJSONObject("weChat").put(account, user.getString("userId"));
+            }
+            return fields("data", user);
+        });
+        endpoints.put("/User/bindMobile", call -> {
+            JSONObject user = userBy("token", call.form.get("wxToken"));
+            if (user == null) {
+                throw new Failure(401, "微信登录已失效，请重新登录");
+            }
+            String phone = checkSmsCode(call);
+            if (userBy("phone", phone) != null) {
+                throw new Failure(409, "该手机号已绑定其他账号");
+            }
+            user.put("phone", phone);
+            return fields("data", user);
+        });
+        endpoints.put("/User/loginWindow", call -> fields("data", data.get("loginWindow")));
+        endpoints.put("/Sso/appInfo", call -> {
+            JSONObject app = data.getJSONObject("ssoApps").getJSONObject(call.form.get("packageName"));
+            if (app == null) {
+                throw new Failure(2003, "应用未接入授权登录");
+            }
+            return fields("data", app);
+        });
+        endpoints.put("/Sso/authorize", call -> {
+            JSONObject user = userBy("token", call.token());
+            if (user == null) {
+                throw new Failure(2002, "登录已失效，请重新登录");
+            }
+            if (data.getJSONObject("ssoApps").get(call.form.get("packageName")) == null) {
+                throw new Failure(2003, "应用未接入授权登录");
+            }
+            return fields("data", "sso-" + user.getString("userId") + "-" + UUID.randomUUID());
+        });
+    }
+
+    private static String phone(Call call) throws Failure {
+        String phone = call.form.get("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw new Failure(400, "手机号格式不正确");
+        }
+        return phone;
+    }
+
+    /** The phone whose SMS code the request carries; the code is used up. */
+    private String checkSmsCode(Call call) throws Failure {
+        String phone = phone(call);
+        String code = call.form.get("code");
+        if (isEmpty(code) || !code.equals(smsCodes.get(phone))) {
+            throw new Failure(401, "验证码错误");
+        }
+        smsCodes.remove(phone);
+        return phone;
+    }
+
+    private JSONObject userWithPhone(String phone) {
+        JSONObject user = userBy("phone", phone);
+        return user != null ? user : newUser(phone);
+    }
+
+    private JSONObject userBy(String field, String value) {
+        if (isEmpty(value)) {
+            return null;
+        }
+        for (Object user : data.getJSONArray("users")) {
+            if (value.equals(((JSONObject) user).getString(field))) {
+                return (JSONObject) user;
+            }
+        }
+        return null;
+    }
+
+    private JSONObject newUser(String phone) {
+        JSONArray users = data.getJSONArray("users");
+        JSONObject user = new JSONObject();
+        user.put("userId", "u" + (1001 + users.size()));
+        user.put("token", UUID.randomUUID().toString());
+        user.put("phone", phone);
+        user.put("nickname", phone == null ? "微信用户" : "用户" + phone.substring(7));
+        users.add(user);
+        return user;
     }
 
     static Map<String, Object> fields(String name, Object value) {

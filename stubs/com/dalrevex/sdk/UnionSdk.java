@@ -33,4 +33,8 @@ public class UnionSdk {
     public void start() {
         started = true;
     }
+
+    public boolean isStarted() {
+        return started;
+    }
 }

@@ -21,4 +21,8 @@ public class ActivityUtils {
         }
         return context instanceof Activity ? isActivityAlive((Activity) context) : context != null;
     }
+
+    public static boolean isAlive(Context context) {
+        return isContextAlive(context);
+    }
 }

@@ -12,6 +12,7 @@ import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.launch.EmptyActivity;
 import com.seltarel.light2345.launch.LaunchActivity;
 import com.seltarel.light2345.launch.LaunchPresenter;
+import com.seltarel.light2345.login_module.activity.LoginActivity;
 import com.seltarel.light2345.shell.ShellApplication;
 import com.umeng.commonsdk.UMConfigure;
 import com.xiaomi.mipush.sdk.MiPushClient;
@@ -127,6 +128,8 @@ public class StartTest {
     public void emptyRoutesBySession() throws Exception {
         Activity empty = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), EmptyActivity.class));
         assertTrue(empty.isFinishing());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         XQUser user = new XQUser();
         user.setToken("t1");

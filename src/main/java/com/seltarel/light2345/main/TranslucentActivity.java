@@ -8,7 +8,7 @@ import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.callback.LoginResultCallback;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.event.TouristLoginSuccessEvent;
-import com.seltarel.light2345.baseservice.util.EventBusUtils;
+import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.service.UserSession;
 import com.seltarel.light2345.baseservice.view.LoginDialog;
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,33 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    /**
+     * A login form on this fragment is done with its request: the host's loading goes away.
+     */
+    protected void onCloseClick() {
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).dismissLoading();
+        }
+    }
+
+    /**
+     * A second of the SMS code's countdown has passed on a login form of this fragment.
+     */
+    protected void onCountdownTick(long secondsLeft) {
+    }
+
+    /**
+     * A login form's outcome: its message is shown, and the screen closes when the form is done.
+     */
+    protected void onLoginCallback(String message, boolean touristLogin, boolean finishPage) {
+        if (!TextUtils.isEmpty(message) && getContext() != null) {
+            Toast.makeText(getContext().getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+        }
+        if (finishPage && activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
     }
 
     public void showToast(@StringRes int resId) {

@@ -16,6 +16,10 @@ public class StatBuilder {
         return new StatBuilder();
     }
 
+    public static StatBuilder create() {
+        return new StatBuilder();
+    }
+
     private StatBuilder put(String key, String value) {
         if (!TextUtils.isEmpty(value)) {
             fields.put(key, value);
@@ -41,6 +45,30 @@ public class StatBuilder {
 
     public StatBuilder area(String area) {
         return put("area", area);
+    }
+
+    public StatBuilder setEventId(String eventId) {
+        return put("eventId", eventId);
+    }
+
+    public StatBuilder setPageName(String page) {
+        return page(page);
+    }
+
+    public StatBuilder setPosition(String position) {
+        return position(position);
+    }
+
+    public StatBuilder setType(String type) {
+        return type(type);
+    }
+
+    public StatBuilder setAction(String action) {
+        return put("action", action);
+    }
+
+    public StatBuilder setEvent(String event) {
+        return put("event", event);
     }
 
     public void send() {

@@ -16,6 +16,10 @@ public class ImageLoader {
         return new RequestOptions().placeholder(placeholderRes).error(errorRes);
     }
 
+    public static void load(Context context, String url, ImageView imageView) {
+        load(context, url, imageView, new RequestOptions());
+    }
+
     public static void load(Context context, String url, ImageView imageView, RequestOptions options) {
         load(context, url, imageView, options, null);
     }

@@ -2,6 +2,8 @@ package com.seltarel.light2345.baseservice.utils;
 
 import com.alibaba.fastjson.JSON;
 
+import java.util.List;
+
 public class JsonUtils {
 
     public static String toJson(Object object) {
@@ -11,6 +13,14 @@ public class JsonUtils {
     public static <T> T fromJson(String json, Class<T> clazz) {
         try {
             return JSON.parseObject(json, clazz);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static <T> List<T> parseList(String json, Class<T> clazz) {
+        try {
+            return JSON.parseArray(json, clazz);
         } catch (Exception e) {
             return null;
         }

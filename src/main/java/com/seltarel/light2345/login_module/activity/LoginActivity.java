@@ -13,7 +13,7 @@ import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.event.LaunchCloseEvent;
 import com.seltarel.light2345.baseservice.event.TouristLoginSuccessEvent;
-import com.seltarel.light2345.baseservice.eventbus.EventBusUtils;
+import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.login_module.R;
@@ -113,7 +113,7 @@ public class LoginActivity extends BaseActivity {
                 if (headerStyle == 1) {
                     toolBar.setVisibility(View.INVISIBLE);
                 } else {
-                    if (headerStyle == 1) {
+                    if (headerStyle == 2) {
                         toolBar.setVisibility(View.VISIBLE);
                         toolBar.setBackVisibility(View.GONE);
                     }

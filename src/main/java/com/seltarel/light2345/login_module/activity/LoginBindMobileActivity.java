@@ -10,11 +10,12 @@ import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.event.LaunchCloseEvent;
 import com.seltarel.light2345.baseservice.event.TouristLoginSuccessEvent;
-import com.seltarel.light2345.baseservice.eventbus.EventBusUtils;
-import com.seltarel.light2345.baseservice.statistic.StatBuilder;
+import com.seltarel.light2345.baseservice.utils.EventBusUtils;
+import com.seltarel.light2345.baseservice.statistics.StatBuilder;
+import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.login_module.R;
-import com.seltarel.light2345.login_module.presenter.LoginPresenter;
+import com.seltarel.light2345.login_module.core.LoginPresenter;
 import com.seltarel.light2345.login_module.statistic.LoginStatistics;
 import com.seltarel.light2345.login_module.view.LoginContentView;
 
@@ -51,17 +52,17 @@ public class LoginBindMobileActivity extends BaseActivity {
         loginContainer = findViewById(R.id.ll_login);
         loginView = new LoginContentView(this, R.layout.login_bind_mobile_view, false, loginViewType) {
             @Override
-            public void onHideLoading() {
+            public void onClose() {
                 LoginBindMobileActivity.this.dismissLoading();
             }
 
             @Override
-            public void onCountdownTick(long timeRemaining) {
+            public void onCountdown(long timeRemaining) {
 
             }
 
             @Override
-            public void onLoginCallback(String result, boolean isNewLogin, boolean needBindMobile) {
+            public void onLoginResult(String result, boolean isNewLogin, boolean needBindMobile) {
                 LoginBindMobileActivity.this.handleLoginResult(result, isNewLogin, needBindMobile);
             }
         };
@@ -69,6 +70,16 @@ public class LoginBindMobileActivity extends BaseActivity {
         loginContainer.addView(loginView);
         loginPresenter = new LoginPresenter(loginView, 1);
         loginView.setLoginPresenter(loginPresenter);
+    }
+
+    /**
+     * The binding's outcome: its message is shown, and the screen closes when it is done.
+     */
+    private void handleLoginResult(String message, boolean touristLogin, boolean finishPage) {
+        ToastUtils.show(this, message);
+        if (finishPage && ActivityUtils.isActivityAlive(activity)) {
+            finish();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.light2345.commonlib.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.light2345.commonlib.utils.AppUtils;
-import com.light2345.commonlib.utils.ToastUtils;
-import com.logger.core.Logger;
+import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
-import com.seltarel.light2345.baseservice.image.ImageLoader;
+import com.seltarel.light2345.baseservice.utils.ImageLoader;
+import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.baseservice.view.OnSingleClickListener;
 import com.seltarel.light2345.login_module.R;
@@ -77,7 +77,7 @@ public class SsoAuthorizeActivity extends BaseActivity implements SsoAuthorizeCo
             errorMsg = getString(R.string.login_sso_logout);
             finishWithError(buildErrorBundle(2002,
                 errorMsg));
-            Logger.tag(logTag).debug("failed, error message = " + errorMsg);
+            Logger.t(logTag).d("failed, error message = " + errorMsg);
             return true;
         }
 
@@ -85,7 +85,7 @@ public class SsoAuthorizeActivity extends BaseActivity implements SsoAuthorizeCo
             errorMsg = getString(R.string.login_sso_authorize_common_error_param_check_failed);
             finishWithError(buildErrorBundle(2001,
                 errorMsg));
-            Logger.tag(logTag).debug("parseAndCheckAuthParams failed, error message = " + errorMsg);
+            Logger.t(logTag).d("parseAndCheckAuthParams failed, error message = " + errorMsg);
             return true;
         }
         return super.validateState();

@@ -20,10 +20,10 @@ import android.widget.TextView;
 import com.light2345.commonlib.AppContext;
 import com.light2345.commonlib.util.ActivityUtils;
 import com.light2345.commonlib.util.FileUtils;
-import com.light2345.commonlib.util.SpUtils;
-import com.seltarel.light2345.baseservice.util.JsonUtils;
+import com.seltarel.light2345.baseservice.utils.JsonUtils;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.login_module.R;
-import com.seltarel.light2345.login_module.manager.LoginManager;
+import com.seltarel.light2345.login_module.core.LoginManager;
 import com.seltarel.light2345.login_module.bean.LoginWindowBean;
 
 import java.util.List;
