@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -121,16 +124,22 @@ public class LoginTest {
         return new UserService().getUser();
     }
 
-    /** Stands in for the main screen, which is not in this build yet. */
+    /** Stands in for the main screen while "/main/activity" has no route in the build. */
     public static class MainStandIn extends Activity {
     }
 
     private void assertNextLaunchGoesToMain() throws Exception {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/activity", RouteMeta.build(RouteType.ACTIVITY,
-                MainStandIn.class, "/main/activity", "main", null, -1, Integer.MIN_VALUE)));
+        Postcard main = ARouter.getInstance().build("/main/activity");
+        try {
+            LogisticsCenter.completion(main);
+        } catch (NoRouteFoundException e) {
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/activity", RouteMeta.build(RouteType.ACTIVITY,
+                    MainStandIn.class, "/main/activity", "main", null, -1, Integer.MIN_VALUE)));
+            LogisticsCenter.completion(main);
+        }
         shadowOf(app).clearNextStartedActivities();
         assertTrue(AppDriver.start(new Intent(app, EmptyActivity.class)).isFinishing());
-        assertEquals(MainStandIn.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(main.getDestination().getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** I1: a new user lands on the WeChat panel; "phone login" switches panels, back returns. */
