@@ -113,6 +113,19 @@ public class AppServer {
                 isEmpty(call.token()) ? data.get("userGuide") : null));
         endpoints.put("/Config/cloudConfig", call -> fields("data", data.get("cloudConfig")));
         endpoints.put("/Ad/adConfig", call -> fields("data", data.get("adConfig")));
+        // the main screen: the signed-in user's info by token, its guide window, popups, config
+        // list and calendar reminders
+        endpoints.put("/User/userInfo", call -> {
+            Object user = isEmpty(call.token()) ? null : data.getJSONObject("users").get(call.token());
+            if (user == null) {
+                throw new Failure(401, "请先登录");
+            }
+            return fields("data", user);
+        });
+        endpoints.put("/Guide/GuideWindow", call -> fields("data", data.get("guideWindow")));
+        endpoints.put("/Popup/popupConfig", call -> fields("data", data.get("popups")));
+        endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
+        endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
     }
 
     static Map<String, Object> fields(String name, Object value) {

@@ -65,10 +65,14 @@ public final class AppDriver {
     }
 
     /**
-     * Starts the next activity the app asked for, or returns null when it asked for none.
+     * Starts the next activity the app asked for, or returns null when it asked for none. What
+     * names no component (the system's permission dialog) is left to the system.
      */
     public static Activity follow() throws Exception {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
         return next == null ? null : start(next);
     }
 

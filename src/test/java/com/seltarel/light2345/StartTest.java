@@ -12,6 +12,7 @@ import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.launch.EmptyActivity;
 import com.seltarel.light2345.launch.LaunchActivity;
 import com.seltarel.light2345.launch.LaunchPresenter;
+import com.seltarel.light2345.main.MainActivity;
 import com.seltarel.light2345.shell.ShellApplication;
 import com.umeng.commonsdk.UMConfigure;
 import com.xiaomi.mipush.sdk.MiPushClient;
@@ -133,5 +134,7 @@ public class StartTest {
         UserService.getInstance().saveUser(user);
         empty = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), EmptyActivity.class));
         assertTrue(empty.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -19,17 +19,17 @@ import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.light2345.commonlib.AppContextHolder;
+import com.light2345.commonlib.AppContext;
 import com.light2345.commonlib.util.ActivityUtils;
-import com.logkit.core.Logger;
+import com.orhanobut.logger.Logger;
 import com.just.agentweb.AgentWeb;
 import com.light2345.xbridge.XBridge;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.event.EventBusHelper;
-import com.seltarel.light2345.baseservice.statistic.StatisticHelper;
+import com.seltarel.light2345.baseservice.statistics.StatisticsHelper;
+import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.h5offline.H5OfflineManager;
 import com.seltarel.light2345.main.invite.InviteHelper;
-import com.seltarel.light2345.network.RequestManager;
+import com.seltarel.light2345.request.RequestManager;
 import com.seltarel.light2345.pagetrace.api.PageLifecycleHelper;
 import com.seltarel.light2345.pagetrace.impl.PageLifecycleController;
 import com.seltarel.light2345.agentweb.bean.ShareIncomeInfo;
@@ -43,7 +43,7 @@ import com.seltarel.light2345.event.DownloadProgressEvent;
 import com.seltarel.light2345.event.H5SaveImageEvent;
 import com.seltarel.light2345.event.ShareIncomeSuccessEvent;
 import com.seltarel.light2345.event.ShareRemindEvent;
-import com.seltarel.light2345.main.interfacz.AbsMainTabFragment;
+import com.seltarel.light2345.main.interfacz.AbstractMainTabFragment;
 import com.seltarel.light2345.share.helper.JSCallShareResultCallback;
 import com.seltarel.light2345.share.helper.ShareHelper;
 import com.seltarel.light2345.share.stat.ShareReporter;
@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts one web page in AgentWeb and pushes app events into the page as JS calls. Most pushes are
  * dropped while the fragment is paused.
  */
-public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallback {
+public class WebViewFragment extends AbstractMainTabFragment implements ToolbarCallback {
 
     @BindView(R.id.smartRefreshLayout)
     DefaultRefreshLayout mSmartRefreshLayout;
@@ -140,7 +140,7 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
 
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
 
         pageHelper = new PageLifecycleController(this);
         pageHelper.start();
@@ -239,7 +239,7 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
 
         // The first page start event measures from this point.
         pageStartTime = System.currentTimeMillis();
-        Logger.tag("WebViewFragment").debug("loadUrl  start : " + url);
+        Logger.t("WebViewFragment").d("loadUrl  start : " + url);
         pageHelper.attach(agentWeb);
 
         webView = agentWeb.getWebCreator().getWebView();
@@ -315,7 +315,7 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
         // resumed is already true here, so dealShareIncomeSuccess does not reject this event as
         // paused.
         if (ShareHelper.getInstance().isShareIncomePending()) {
-            EventBusHelper.post(new ShareIncomeSuccessEvent());
+            EventBusUtils.post(new ShareIncomeSuccessEvent());
             ShareHelper.getInstance().setShareIncomePending(false);
         }
         // The user is returning from usage settings. 1 means access is granted, 2 means it is not.
@@ -361,9 +361,9 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
             pageHelper.release();
         }
         AgentWebBridge.destroy(agentWeb);
-        EventBusHelper.unregister(this);
+        EventBusUtils.unregister(this);
         ShareHelper.getInstance().clear();
-        RequestManager.cancelTag("ConfigChangeList");
+        RequestManager.cancel("ConfigChangeList");
         if (permissionRequest != null) {
             // The request is cleared even when it cannot be unregistered for lack of a host.
             if (host != null) {
@@ -412,7 +412,7 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                Logger.tag("WebViewFragment").debug("onRefresh");
+                Logger.t("WebViewFragment").d("onRefresh");
                 if (mSmartRefreshLayout != null) {
                     // The spinner ends at once rather than when the reloaded page finishes.
                     mSmartRefreshLayout.finishRefresh();
@@ -475,7 +475,7 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
         JSONObject json = new JSONObject(0);
         AgentWebBridge.callJs(agentWeb, "showInCome", json.toJSONString(), null);
         // Removed only after the page has been told.
-        EventBusHelper.removeStickyEvent(event);
+        EventBusUtils.removeStickyEvent(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -521,7 +521,7 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
         if (!resumed) {
             return;
         }
-        if (event != null && event.coin > 0 && ActivityUtils.isAlive(getActivity()) && event.clickFrom == 2) {
+        if (event != null && event.coin > 0 && ActivityUtils.isActivityAlive(getActivity()) && event.clickFrom == 2) {
             CoinDialog.with(getActivity()).setCoin(event.coin).show();
         }
     }
@@ -679,8 +679,8 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
         // Computed before the zero check. With pageStartTime 0 the raw clock value is only logged,
         // never reported.
         long time = System.currentTimeMillis() - pageStartTime;
-        Logger.tag("WebViewFragment").debug("event : " + event + " url : " + url + " time :" + time);
-        Application context = AppContextHolder.getApplication();
+        Logger.t("WebViewFragment").d("event : " + event + " url : " + url + " time :" + time);
+        Application context = (Application) AppContext.get();
         if (pageStartTime == 0 || context == null) {
             return;
         }
@@ -689,6 +689,6 @@ public class WebViewFragment extends AbsMainTabFragment implements ToolbarCallba
         map.put("time", String.valueOf(time));
         // Start 1000 and finish 1450 give time "450" and urlTime "url|450".
         map.put("urlTime", url + "|" + time);
-        StatisticHelper.onEvent(context, event, map);
+        StatisticsHelper.onEvent(event, map);
     }
 }

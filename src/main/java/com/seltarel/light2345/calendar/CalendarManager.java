@@ -13,7 +13,7 @@ import com.galdetix.epermission.Permission;
 import com.galdetix.epermission.checker.PermissionChecker;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.utils.AppContextHolder;
+import com.light2345.commonlib.AppContext;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -36,10 +36,10 @@ public class CalendarManager {
      * These constants read AppContextHolder when the class is first loaded, so a context must
      * already be set there before any use of CalendarManager.
      */
-    private static final String APP_NAME = AppContextHolder.getContext().getString(R.string.app_name);
+    private static final String APP_NAME = AppContext.getContext().getString(R.string.app_name);
     private static final String ACCOUNT_NAME = "reminder@mail.example";
-    private static final String CALENDAR_DISPLAY_NAME = AppContextHolder.getContext().getString(R.string.app_name);
-    private static final String PACKAGE_NAME = AppContextHolder.getContext().getPackageName();
+    private static final String CALENDAR_DISPLAY_NAME = AppContext.getContext().getString(R.string.app_name);
+    private static final String PACKAGE_NAME = AppContext.getContext().getPackageName();
 
     private static final String CALENDARS_URI = "content://com.android.calendar/calendars";
     private static final String REMINDERS_URI = "content://com.android.calendar/reminders";

@@ -25,40 +25,40 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.R2;
 import com.seltarel.light2345.ad.init.AdInitState;
 import com.seltarel.light2345.ad.init.AdInitializer;
-import com.seltarel.light2345.baseservice.arouter.RouteCache;
+import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouteKeys;
-import com.seltarel.light2345.baseservice.arouter.RouteNavigator;
-import com.seltarel.light2345.baseservice.arouter.RouteRequest;
+import com.seltarel.light2345.baseservice.arouter.RouterManager;
+import com.seltarel.light2345.baseservice.arouter.RouterSession;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.callback.RequestCallback;
-import com.seltarel.light2345.baseservice.common.RoutePaths;
+import com.seltarel.light2345.baseservice.common.constants.RoutePaths;
 import com.seltarel.light2345.baseservice.event.LoginEvent;
 import com.seltarel.light2345.baseservice.hotpatch.HotPatchManager;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.service.LaunchStarter;
 import com.seltarel.light2345.baseservice.service.UserInfoService;
-import com.seltarel.light2345.baseservice.statistic.StatisticBuilder;
-import com.seltarel.light2345.baseservice.statistic.StatisticParams;
-import com.seltarel.light2345.baseservice.statistic.StatisticUtils;
+import com.seltarel.light2345.baseservice.statistics.EventReporter;
+import com.seltarel.light2345.baseservice.statistics.StatBuilder;
+import com.seltarel.light2345.baseservice.statistics.StatisticsParams;
 import com.seltarel.light2345.baseservice.statusbar.StatusBarHelper;
-import com.seltarel.light2345.baseservice.utils.ActivityUtils;
 import com.seltarel.light2345.baseservice.utils.BackPressUtils;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
 import com.seltarel.light2345.baseservice.utils.LaunchUtils;
 import com.seltarel.light2345.baseservice.utils.NetworkUtils;
-import com.seltarel.light2345.baseservice.utils.PreferenceUtils;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.baseservice.view.OnFullScreenClickListener;
 import com.seltarel.light2345.calendar.CalendarRemindHelper;
 import com.seltarel.light2345.clipboard.ClipboardHelper;
 import com.seltarel.light2345.cloud.bean.CloudConfig;
 import com.seltarel.light2345.cloud.bean.CoatPackageUpgradeInfo;
 import com.seltarel.light2345.cloud.bean.MainTabModel;
-import com.seltarel.light2345.config.CloudConfigManager;
+import com.seltarel.light2345.cloud.CloudConfigHelper;
 import com.seltarel.light2345.event.ChangeTabFragmentEvent;
 import com.seltarel.light2345.event.FetchConfigSuccessEvent;
 import com.seltarel.light2345.event.InstalledEvent;
@@ -79,8 +79,8 @@ import com.seltarel.light2345.main.fragment.GeneralWebViewFragment;
 import com.seltarel.light2345.main.fragment.HomeFragment;
 import com.seltarel.light2345.main.fragment.UserFragment;
 import com.seltarel.light2345.main.helper.BackInterceptor;
-import com.seltarel.light2345.main.helper.CoatPackageHelper;
 import com.seltarel.light2345.main.helper.ConfigListHelper;
+import com.seltarel.light2345.main.home.coat.CoatUpgradeHelper;
 import com.seltarel.light2345.main.helper.DialogQueueHelper;
 import com.seltarel.light2345.main.helper.GuideWindowHolder;
 import com.seltarel.light2345.main.helper.MainExitHelper;
@@ -113,6 +113,8 @@ import com.seltarel.light2345.task.TaskManager;
 import com.seltarel.light2345.view.DraggableFrameLayout;
 import com.seltarel.light2345.view.tab.UiTabLayout;
 import com.seltarel.light2345.webview.host.WebViewHost;
+import com.light2345.commonlib.AppContext;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
 import com.widget2345.ui.emptyview.UIEmptyView;
 
@@ -121,7 +123,6 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.log.core.LogUtil;
 import lib.popup.core.queue.PopupConfig;
 import lib.popup.core.queue.PopupQueue;
 import lib.popup.core.queue.bubble.BubblePopup;
@@ -139,7 +140,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
     /**
      * Read from resources once, when the class is loaded.
      */
-    private static final String updateAppKey = ActivityUtils.getContext().getString(R.string.update_app_key);
+    private static final String updateAppKey = AppContext.getContext().getString(R.string.update_app_key);
     private int sessionState = 0;
     @BindView(R2.id.content_layout)
     View mContentLayout;
@@ -195,7 +196,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         if (tabExtra.uniqueTag != -1) {
             switchToTabWithTag(tabExtra.tab, tabExtra.uniqueTag, tabExtra.tabExtra);
             pendingTabExtra.tabReset();
-            RouteCache.getInstance().clear();
+            RouterSession.getInstance().clear();
             return true;
         }
         if (tabExtra.tab != -1) {
@@ -203,7 +204,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             reportDeepLink(tabExtra.tab);
             switchTabByType(pendingTabExtra.tab);
             pendingTabExtra.tabReset();
-            RouteCache.getInstance().clear();
+            RouterSession.getInstance().clear();
             return true;
         }
         return false;
@@ -221,7 +222,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // A relaunch from the recent-apps list hands the launch to LaunchStarter and finishes this
         // instance.
         if ((flags & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0) {
-            LogUtil.tag("MainActivity").debug((Object) "from history");
+            Logger.t("MainActivity").d("from history");
             fromHistory = true;
             LaunchStarter.start(this);
             finish();
@@ -241,7 +242,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
 
 
     private boolean isFirstShowHeadLine() {
-        return PreferenceUtils.getBoolean("key_first_show_head_line", true);
+        return SpUtils.getBoolean("key_first_show_head_line", true);
     }
 
     /**
@@ -312,14 +313,14 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             showNetworkError(true);
             return;
         }
-        if (CloudConfigManager.getInstance().getCode() != 200) {
+        if (CloudConfigHelper.getInstance().getResponseCode() != 200) {
             showLoading();
             RequestManager.reset();
-            CloudConfigManager.getInstance().request("sy",
+            CloudConfigHelper.getInstance().requestConfig("sy",
                     (code, data) -> onCloudConfigLoaded(code, (CloudConfig) data));
         } else {
-            CloudConfig o = CloudConfigManager.getInstance().getConfig();
-            onCloudConfigLoaded(CloudConfigManager.getInstance().getCode(), o);
+            CloudConfig o = CloudConfigHelper.getInstance().getConfig();
+            onCloudConfigLoaded(CloudConfigHelper.getInstance().getResponseCode(), o);
         }
     }
 
@@ -359,18 +360,18 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
 
 
     private boolean routeArouterPage() {
-        String route = RouteCache.getInstance().getPendingRoute();
+        String route = RouterSession.getInstance().getPendingRoute();
         if (TextUtils.isEmpty(route)) {
             return false;
         }
-        RouteNavigator navigator = RouteNavigator.getInstance();
-        RouteRequest.Builder builder = RouteRequest.builder();
-        builder.setContext(this);
-        builder.setFlag(true);
-        builder.setPath(route);
+        RouterManager navigator = RouterManager.getInstance();
+        RouteBuilder builder = RouteBuilder.newBuilder();
+        builder.with(this);
+        builder.clearTop(true);
+        builder.path(route);
         navigator.navigate(builder.build());
         // The route is cleared after navigating so that it is handled only once.
-        RouteCache.getInstance().clear();
+        RouterSession.getInstance().clear();
         return true;
     }
 
@@ -405,7 +406,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                         if (type != 0) {
                             if (type == 4 || type == 6) {
                                 if (isFirstShowHeadLine()) {
-                                    PreferenceUtils.putBoolean("key_first_show_head_line", false);
+                                    SpUtils.putBoolean("key_first_show_head_line", false);
                                 } else {
                                     showGrowthDialog();
                                 }
@@ -422,7 +423,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                             tabModelManager.setRefreshing(true, tabModel);
                             // tab上报
                             String tabKey1 = (String) tab.tag;
-                            StatisticUtils.onTabEvent("tab", tabModel.customText, tabKey1, null,
+                            EventReporter.onTabEvent("tab", tabModel.customText, tabKey1, null,
                                     "bg", null);
                         }
                     }
@@ -443,7 +444,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                     if (tabModel != null && tabModel.isRefreshEnable()) {
                         Object tag = tab.tag;
                         String tabKey = tag instanceof String ? ((String) tag) : "";
-                        StatisticUtils.onTabEvent("tab",
+                        EventReporter.onTabEvent("tab",
                                 tabModel.customText, tabKey, null, "dj", null);
                         tabModelManager.refreshTab(tab);
                         if (currentFragment instanceof ContainerFragment) {
@@ -500,7 +501,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             public void onFullScreenClick(View v) {
                 // retry get cloudConfig data;
                 showLoading();
-                CloudConfigManager.getInstance().cancel();
+                CloudConfigHelper.getInstance().reset();
                 loadCloudConfig();
             }
         });
@@ -594,7 +595,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
     }
 
     private void clearMarketInstallFlag() {
-        PreferenceUtils.putBoolean("is_from_market_install", false);
+        SpUtils.putBoolean("is_from_market_install", false);
     }
 
     /**
@@ -622,7 +623,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             if (tabModel != null && !TextUtils.isEmpty(tabModel.getText())) {
                 content = tabModel.getText();
             }
-            StatisticBuilder reportBean = StatisticBuilder.create();
+            StatBuilder reportBean = StatBuilder.create();
             reportBean.setColumn("tab");
             reportBean.setPage(content);
             reportBean.setEvent("cs");
@@ -651,7 +652,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // Status 1 enters growth mode, and nothing in this class sets growthMode back, so later
         // status 2 events show no tab bubble. Status 2 shows the pending growth popup and, outside
         // growth mode, the kept tab's bubble once. Any other status only checks the growth dialog.
-        if (bubbleEvent == null || !ActivityUtils.isAlive(mActivity)) {
+        if (bubbleEvent == null || !ActivityUtils.isActivityAlive(mActivity)) {
             return;
         }
         int status = bubbleEvent.getStatus();
@@ -676,7 +677,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void dealTabRouterEvent(MainTabExtra tabExtra) {
-        if (tabExtra == null || !ActivityUtils.isAlive(mActivity)) {
+        if (tabExtra == null || !ActivityUtils.isActivityAlive(mActivity)) {
             return;
         }
         pendingTabExtra = tabExtra;
@@ -696,7 +697,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void fetchConfigList(FetchConfigSuccessEvent configEvent) {
-        if (configEvent == null || !ActivityUtils.isAlive(mActivity)) {
+        if (configEvent == null || !ActivityUtils.isActivityAlive(mActivity)) {
             return;
         }
         int configType = configEvent.configType;
@@ -735,7 +736,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         if (currentFragment != null) {
             if (currentFragment instanceof AbstractMainTabFragment) {
                 AbstractMainTabFragment currentTabFragment = (AbstractMainTabFragment) currentFragment;
-                if (currentTabFragment.interceptBackPressed()) {
+                if (currentTabFragment.shouldHandleBack()) {
                     return;
                 }
             }
@@ -763,15 +764,15 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         }
         // Without a thread mode this runs on the posting thread. The download mark is cleared
         // after the first match, so each install is reported once.
-        if (TextUtils.equals(CoatPackageHelper.getDownloadPackageName(), event.getPackageName())) {
-            StatisticBuilder reportBean = StatisticBuilder.create();
+        if (TextUtils.equals(CoatUpgradeHelper.getPendingPackageName(), event.getPackageName())) {
+            StatBuilder reportBean = StatBuilder.create();
             reportBean.setColumn("sj");
             reportBean.setPage("mjb");
             reportBean.setPosition("azcg");
             reportBean.setEvent("cs");
             reportBean.send();
             //上报过后清空下载标记
-            CoatPackageHelper.setDownloadPackageName("");
+            CoatUpgradeHelper.setPendingPackageName("");
         }
 
 
@@ -783,6 +784,11 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // onResume, onDestroy and isInvalidLaunch all read it, and onDestroy skips its teardown
         // when it is set.
         checkHistoryIntent();
+        // parse the tab route extra of the intent (before super.onCreate, whose initView routes it)
+        if (getIntent() != null) {
+            pendingTabExtra = TabExtraParser.parse(getIntent()
+                    .getStringExtra(RouteKeys.getTabExtraKey()));
+        }
         super.onCreate(savedInstanceState);
         LaunchUtils.onMainCreated();
         // 开启剪贴板监听
@@ -791,11 +797,6 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // A non-null bundle means the activity is being recreated, and the news SDK is told so.
         if (savedInstanceState != null) {
             NewsSdkHelper.setRestored(true);
-        }
-        // parse the tab route extra of the intent
-        if (getIntent() != null) {
-            pendingTabExtra = TabExtraParser.parse(getIntent()
-                    .getStringExtra(RouteKeys.getTabExtraKey()));
         }
     }
 
@@ -825,7 +826,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         RequestManager.reset();
         UserInfoService.release();
         InnerNoticeHelper.getInstance().release();
-        CloudConfigManager.getInstance().cancel();
+        CloudConfigHelper.getInstance().reset();
         DialogQueueHelper.getInstance().clear();
         //预加载资源释放
         PreloadManager.getInstance().release();
@@ -850,7 +851,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             return true;
         }
         if (currentFragment instanceof AbstractMainTabFragment) {
-            consumed = ((AbstractMainTabFragment) currentFragment).onKeyDown(keyCode, event);
+            consumed = ((AbstractMainTabFragment) currentFragment).handleKeyEvent(keyCode, event);
         }
         if (consumed) {
             return true;
@@ -946,7 +947,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
     }
 
     private void reportQdClick(String statId) {
-        StatisticBuilder reportBean = StatisticBuilder.create();
+        StatBuilder reportBean = StatBuilder.create();
         reportBean.setColumn("qd");
         reportBean.setPage("xmjb");
         reportBean.setSource(statId);
@@ -1000,7 +1001,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                 break;
         }
         if (!TextUtils.isEmpty(source)) {
-            StatisticBuilder reportBean = StatisticBuilder.create();
+            StatBuilder reportBean = StatBuilder.create();
             reportBean.setColumn("deeplink");
             reportBean.setPage(source);
             reportBean.setPosition(null);
@@ -1025,15 +1026,15 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
     private void reportTabShow(int tabType) {
         switch (tabType) {
             case 0:
-                StatisticUtils.onEvent(this, "SY_100");
+                EventReporter.onEvent(this, "SY_100");
                 break;
             case 3:
-                StatisticUtils.onEvent(this, "GRZX_22");
+                EventReporter.onEvent(this, "GRZX_22");
                 break;
             case 4:
             case 6:
                 OrchardReportHelper.report();
-                StatisticUtils.onEvent(mActivity, "TAB_" + tabType);
+                EventReporter.onEvent(mActivity, "TAB_" + tabType);
                 break;
         }
     }
@@ -1096,7 +1097,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
      */
     private void applyHotPatch(String appKey) {
         HotPatchManager patchManager = new HotPatchManager();
-        patchManager.checkPatch(ActivityUtils.getContext(), appKey);
+        patchManager.checkPatch(AppContext.getContext(), appKey);
         SdkInitHelper.init(this, false);
     }
 
@@ -1110,7 +1111,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         }
         MainBubble bubble = null;
         String showWhichKey = String.valueOf(tab.getType());
-        CloudConfig config = CloudConfigManager.getInstance().getConfig();
+        CloudConfig config = CloudConfigHelper.getInstance().getConfig();
         // Types 0 and 3 take their bubble from the cloud config and use the type as the show key.
         // Other types use the model's own bubble and a key like "6_12" for type 6 with uniqueTag
         // 12.
@@ -1209,7 +1210,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // network error view. With no fragment yet, the cached launch tab is opened. Otherwise the
         // current tab is reselected in the rebuilt tab list.
         dismissLoading();
-        if (ActivityUtils.isAlive(this) && code == 200 && result != null) {
+        if (ActivityUtils.isActivityAlive(this) && code == 200 && result != null) {
             // show the main container;
             showNetworkError(false);
             if (result.isCalendarRemindOpen()) {
@@ -1226,7 +1227,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             // While the upgrade dialog is up, the hot patch check waits for its dismissal. Without
             // the dialog it runs at once, so each successful load leads to one check.
             if (result.getCoatPackageUpgradeInfo() != null
-                    && CoatPackageHelper.needShowUpgrade(result.getCoatPackageUpgradeInfo())) {
+                    && CoatUpgradeHelper.isUpgradeAvailable(result.getCoatPackageUpgradeInfo())) {
                 upgradeShowing = true;
                 showUpgradeDialog(this, result.getCoatPackageUpgradeInfo());
             } else {
@@ -1277,10 +1278,10 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                     } else {
                         readyShow = false;
                         clearBackFeature();
-                        RouteNavigator navigator = RouteNavigator.getInstance();
-                        RouteRequest.Builder builder = RouteRequest.builder();
-                        builder.setContext(mActivity);
-                        builder.setPath(getTabSourceName(type));
+                        RouterManager navigator = RouterManager.getInstance();
+                        RouteBuilder builder = RouteBuilder.newBuilder();
+                        builder.with(mActivity);
+                        builder.path(getTabSourceName(type));
                         navigator.navigate(builder.build());
                     }
                     break;
@@ -1292,7 +1293,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                     if (toutiaoModel != null) {
                         willShow = NewsSdkHelper.createHeadlineFragment(this, null, null);
                     } else {
-                        String mediaId = ActivityUtils.getContext().getString(R.string.newsfeed_mediaId);
+                        String mediaId = AppContext.getContext().getString(R.string.newsfeed_mediaId);
                         MainTabModel newsFeed = tabModelManager.findByTypeAndKey(6, mediaId);
                         if (newsFeed != null) {
                             uniqueTag = newsFeed.getUniqueTag();
@@ -1307,10 +1308,10 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                         }
                         readyShow = false;
                         clearBackFeature();
-                        RouteNavigator navigator = RouteNavigator.getInstance();
-                        RouteRequest.Builder builder = RouteRequest.builder();
-                        builder.setContext(mActivity);
-                        builder.setPath("/headline/activity");
+                        RouterManager navigator = RouterManager.getInstance();
+                        RouteBuilder builder = RouteBuilder.newBuilder();
+                        builder.with(mActivity);
+                        builder.path("/headline/activity");
                         navigator.navigate(builder.build());
                     }
                     break;
@@ -1461,21 +1462,21 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             case 2:
             case 3:
             case 4:
-                StatisticUtils.onEvent(mActivity, "TAB_" + tabModel.getType());
+                EventReporter.onEvent(mActivity, "TAB_" + tabModel.getType());
                 break;
             case 5:
                 String url = tabModel.getPageUrl();
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("pageUrl", url);
-                StatisticUtils.onEventWithParams(mActivity, "TAB_" + tabModel.getType(), hashMap);
+                EventReporter.onEventWithParams(mActivity, "TAB_" + tabModel.getType(), hashMap);
                 break;
             case 6:
-                StatisticUtils.onEvent(mActivity, "TAB_" + tabModel.getKey());
+                EventReporter.onEvent(mActivity, "TAB_" + tabModel.getKey());
                 break;
         }
 
         // 记录Tab事件的上报
-        StatisticBuilder reportBean = StatisticBuilder.create();
+        StatBuilder reportBean = StatBuilder.create();
         reportBean.setColumn("tab");
         reportBean.setPage("zdy");
         reportBean.setPosition(String.valueOf(tabModel.getType()));
@@ -1483,14 +1484,14 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         reportBean.setEvent("dj");
         reportBean.send();
         //同时上报老的tab事件的上报数据
-        StatisticUtils.onBusinessEvent(ActivityUtils.getContext(), "tab", "tab",
+        EventReporter.onBusinessEvent(AppContext.getContext(), "tab", "tab",
                 "dj", "tab",
-                StatisticParams.build(tabModel.getText(), null, null));
+                StatisticsParams.of(tabModel.getText(), null, null));
         // This is the 1-based position of the tab key in the tab list.
         int index = tabModelManager.indexOfKey(tabKey) + 1;
-        StatisticUtils.onBusinessEvent(ActivityUtils.getContext(), "tab", "tab",
+        EventReporter.onBusinessEvent(AppContext.getContext(), "tab", "tab",
                 "dj", "tab",
-                StatisticParams.build(String.valueOf(index), tabModel.getSid(), null));
+                StatisticsParams.of(String.valueOf(index), tabModel.getSid(), null));
     }
 
     public static void start(Context context, int flag) {
@@ -1514,7 +1515,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
     private void showUpgradeDialog(Context context, CoatPackageUpgradeInfo upgradeInfo) {
         // Dismissal clears upgradeShowing, runs the deferred hot patch check and posts
         // UpgradeDismissEvent.
-        CoatPackageHelper.showUpgradeDialog(context, upgradeInfo, dialog -> {
+        CoatUpgradeHelper.showUpgradeDialog(context, upgradeInfo, dialog -> {
             upgradeShowing = false;
             applyHotPatch(updateAppKey);
             EventBusUtils.post(new UpgradeDismissEvent());
@@ -1537,7 +1538,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
     }
 
     private void reportCpggClick(String type, String behavior) {
-        StatisticBuilder reportBean = StatisticBuilder.create();
+        StatBuilder reportBean = StatBuilder.create();
         reportBean.setColumn("cpgg");
         reportBean.setPage("cpgg");
         reportBean.setSource(type);

@@ -57,6 +57,20 @@ public abstract class BaseActivity extends AppCompatActivity {
      * already been dealt with (finished).
      */
     protected boolean validateState() {
+        return isInvalidLaunch();
+    }
+
+    /**
+     * True when this start of the screen is not to be shown (it has handed over and finished).
+     */
+    protected boolean isInvalidLaunch() {
+        return false;
+    }
+
+    /**
+     * Whether the screen closes on a swipe from the edge; no screen here has the gesture.
+     */
+    protected boolean enableSwipeBack() {
         return false;
     }
 

@@ -4,9 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.seltarel.light2345.baseservice.utils.LaunchUtils;
 import com.seltarel.light2345.baseservice.utils.ProcessUtils;
+import com.seltarel.light2345.launch.HotStartAdActivity;
+import com.seltarel.light2345.launch.LaunchActivity;
+import com.seltarel.light2345.launch.ad.AdConfigHelper;
+import com.seltarel.light2345.main.bean.AdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -14,7 +20,8 @@ import java.util.List;
 
 /**
  * Base of the shell's application like: creates the module likes, calls their hooks and tracks
- * the activity on top.
+ * the activity on top; coming back to the foreground after the ad config's interval shows the
+ * hot-start ad.
  */
 public abstract class BaseApplicationLike {
 
@@ -32,6 +39,8 @@ public abstract class BaseApplicationLike {
     private final List<IApplicationLike> moduleLikes = new ArrayList<>();
 
     private WeakReference<Activity> topActivity;
+    private int startedActivities;
+    private long backgroundSince = -1;
 
     public BaseApplicationLike(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag,
                                long applicationStartElapsedTime, long applicationStartMillisTime,
@@ -84,6 +93,20 @@ public abstract class BaseApplicationLike {
         return topActivity == null ? null : topActivity.get();
     }
 
+    /**
+     * The hot-start ad comes once the main screen has been up, when the config allows it and the
+     * app was away for at least its interval (seconds), over any screen but the launch ones.
+     */
+    private void onForeground(Activity activity, long awayMillis) {
+        AdConfig config = AdConfigHelper.getAdConfig();
+        if (config == null || !config.isAdHotStartEnable() || !LaunchUtils.isMainCreated()
+                || awayMillis < config.getAdHotStartInterval() * 1000L
+                || activity instanceof LaunchActivity || activity instanceof HotStartAdActivity) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, HotStartAdActivity.class));
+    }
+
     private class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -92,6 +115,10 @@ public abstract class BaseApplicationLike {
 
         @Override
         public void onActivityStarted(Activity activity) {
+            if (startedActivities++ == 0 && backgroundSince >= 0) {
+                onForeground(activity, SystemClock.elapsedRealtime() - backgroundSince);
+                backgroundSince = -1;
+            }
         }
 
         @Override
@@ -105,6 +132,9 @@ public abstract class BaseApplicationLike {
 
         @Override
         public void onActivityStopped(Activity activity) {
+            if (startedActivities > 0 && --startedActivities == 0) {
+                backgroundSince = SystemClock.elapsedRealtime();
+            }
         }
 
         @Override

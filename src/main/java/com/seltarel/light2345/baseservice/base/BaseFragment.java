@@ -3,6 +3,8 @@ package com.seltarel.light2345.baseservice.base;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
@@ -23,7 +25,10 @@ public abstract class BaseFragment extends Fragment {
 
     protected Activity mActivity;
     protected Activity activity;
+    protected Activity host;
     protected View rootView;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private Unbinder unbinder;
 
@@ -35,6 +40,7 @@ public abstract class BaseFragment extends Fragment {
         if (context instanceof Activity) {
             mActivity = (Activity) context;
             activity = mActivity;
+            host = mActivity;
         }
     }
 
@@ -64,6 +70,10 @@ public abstract class BaseFragment extends Fragment {
     protected void initData(@Nullable Bundle savedInstanceState) {
     }
 
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
     public void showToast(@StringRes int resId) {
         if (getContext() != null) {
             Toast.makeText(getContext().getApplicationContext(), resId, Toast.LENGTH_SHORT).show();
@@ -72,6 +82,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();

@@ -16,6 +16,10 @@ public class StatBuilder {
         return new StatBuilder();
     }
 
+    public static StatBuilder create() {
+        return new StatBuilder();
+    }
+
     private StatBuilder put(String key, String value) {
         if (!TextUtils.isEmpty(value)) {
             fields.put(key, value);
@@ -41,6 +45,26 @@ public class StatBuilder {
 
     public StatBuilder area(String area) {
         return put("area", area);
+    }
+
+    public StatBuilder setColumn(String column) {
+        return put("column", column);
+    }
+
+    public StatBuilder setPage(String page) {
+        return page(page);
+    }
+
+    public StatBuilder setPosition(String position) {
+        return position(position);
+    }
+
+    public StatBuilder setSource(String source) {
+        return sid(source);
+    }
+
+    public StatBuilder setEvent(String event) {
+        return type(event);
     }
 
     public void send() {

@@ -49,6 +49,10 @@ public class StatisticsReporter {
             return put("type", event);
         }
 
+        public void send() {
+            send(null);
+        }
+
         public void send(Map<String, String> params) {
             if (params != null) {
                 fields.putAll(params);

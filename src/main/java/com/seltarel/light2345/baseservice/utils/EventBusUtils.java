@@ -22,4 +22,8 @@ public class EventBusUtils {
     public static void post(Object event) {
         EventBus.getDefault().post(event);
     }
+
+    public static void removeStickyEvent(Object event) {
+        EventBus.getDefault().removeStickyEvent(event);
+    }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.light2345.commonlib.util.StringUtils;
 import com.light2345.commonlib.annotation.NotProguard;
+import com.seltarel.light2345.main.bean.MainBubble;
 
 /**
  * Top tab entry. isTouristVisible uses TYPE_VISIBLE and TYPE_INVISIBLE. isShowSign is kept as text
@@ -59,6 +60,24 @@ public class MainTabModel {
    * Set only by the constructors or setType, and 0 when never set.
    */
   private int type;
+
+  /*统计用的tab名*/
+  public String customText;
+
+  /*交给tab页面的扩展参数*/
+  public String tabExtra;
+
+  /*tab的键，如资讯频道*/
+  private String key;
+
+  /*1：显示小红点*/
+  private int redPoint;
+
+  /*1：再次点击可刷新*/
+  private int refreshEnable;
+
+  /*tab上方的气泡*/
+  private MainBubble bubble;
 
   public MainTabModel() {
   }
@@ -206,5 +225,45 @@ public class MainTabModel {
 
   public void setUniqueTag(int uniqueTag) {
     this.uniqueTag = uniqueTag;
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  public int getRedPoint() {
+    return redPoint;
+  }
+
+  public void setRedPoint(int redPoint) {
+    this.redPoint = redPoint;
+  }
+
+  public boolean showRedPoint() {
+    return redPoint == 1;
+  }
+
+  public int getRefreshEnable() {
+    return refreshEnable;
+  }
+
+  public void setRefreshEnable(int refreshEnable) {
+    this.refreshEnable = refreshEnable;
+  }
+
+  public boolean isRefreshEnable() {
+    return refreshEnable == 1;
+  }
+
+  public MainBubble getBubble() {
+    return bubble;
+  }
+
+  public void setBubble(MainBubble bubble) {
+    this.bubble = bubble;
   }
 }

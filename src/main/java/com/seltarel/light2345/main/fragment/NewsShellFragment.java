@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.base.BaseFragment;
-import com.seltarel.light2345.sdk.NewsSdk;
+import com.seltarel.light2345.sdk.NewsSdkHelper;
 import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
 
 /**
@@ -40,7 +40,7 @@ public class NewsShellFragment extends BaseFragment {
      */
     public static NewsShellFragment createWithChannel(Activity activity, String tabExtra, String router) {
         NewsShellFragment newsShellFragment = new NewsShellFragment();
-        newsShellFragment.contentFragment = NewsSdk.createNewsFragment(activity, tabExtra, router);
+        newsShellFragment.contentFragment = NewsSdkHelper.createNewsFragment(activity, tabExtra, router);
         return newsShellFragment;
     }
 
@@ -82,7 +82,7 @@ public class NewsShellFragment extends BaseFragment {
         }
         contentFragment = getChildFragmentManager().findFragmentByTag(FRAGMENT_TAG);
         if (contentFragment == null) {
-            contentFragment = NewsSdk.createNewsFragment(getActivity(), tabExtra, router);
+            contentFragment = NewsSdkHelper.createNewsFragment(getActivity(), tabExtra, router);
             // Allows state loss because the delayed call may run after the host has saved its
             // state.
             getChildFragmentManager().beginTransaction()
@@ -105,6 +105,6 @@ public class NewsShellFragment extends BaseFragment {
         if (TextUtils.isEmpty(channelId)) {
             return;
         }
-        NewsSdk.scrollToChannel(contentFragment, channelId);
+        NewsSdkHelper.scrollToChannel(contentFragment, channelId);
     }
 }

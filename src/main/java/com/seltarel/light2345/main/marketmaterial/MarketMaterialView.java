@@ -312,7 +312,7 @@ public class MarketMaterialView extends RelativeLayout {
         }
         // The fly-to animation only plays while the first tab is selected; on any other tab the
         // view just finishes.
-        if (MainActivity.currentTabIndex != 0) {
+        if (MainActivity.currentTabType != 0) {
             finish();
             return;
         }

@@ -13,8 +13,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.light2345.commonlib.util.ActivityUtils;
+
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.utils.AppContextHolder;
 import com.seltarel.light2345.baseservice.view.BaseDialog;
 import com.seltarel.light2345.cloud.bean.CoatPackageUpgradeInfo;
 import com.widget2345.ui.roundwidget.UIRoundButton;
@@ -110,7 +111,7 @@ public class CoatUpgradeDialog extends BaseDialog {
     }
 
     public void updateDownloadProgress(int downloadProgress) {
-        if (isShowing() && AppContextHolder.isContextValid(this.mContext)) {
+        if (isShowing() && ActivityUtils.isContextAlive(this.mContext)) {
             this.mUpgradIgnore.setVisibility(8);
             this.mUpgradeOk.setVisibility(8);
             this.mProgressLayout.setVisibility(0);

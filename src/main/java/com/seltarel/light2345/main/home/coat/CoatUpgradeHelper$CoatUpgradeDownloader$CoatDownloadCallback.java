@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.statistics.Statistics;
+import com.seltarel.light2345.baseservice.statistics.StatisticsReporter;
 import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.download.DownloadCallback;
 import com.seltarel.light2345.utils.InstallUtils;
@@ -37,7 +37,7 @@ class CoatUpgradeHelper$CoatUpgradeDownloader$CoatDownloadCallback extends Downl
             this.downloader.dialog.setCancelable(false);
             this.downloader.dialog.updateDownloadProgress(0);
         }
-        Statistics.newEvent().module("sj").page("mjb").location("ksxz").event("cs").send();
+        StatisticsReporter.newEvent().module("sj").page("mjb").location("ksxz").event("cs").send();
     }
 
     @Override
@@ -54,11 +54,11 @@ class CoatUpgradeHelper$CoatUpgradeDownloader$CoatDownloadCallback extends Downl
         if (downloadInfo.status == 8 && this.downloader.dialog != null) {
             this.downloader.dialog.updateDownloadProgress(100);
         }
-        Statistics.newEvent().module("sj").page("mjb").location("xzcg").event("cs").send();
+        StatisticsReporter.newEvent().module("sj").page("mjb").location("xzcg").event("cs").send();
         final File downloadFile = new File(downloadInfo.filePath);
         if (CoatUpgradeHelper.isFileMd5Match(downloadFile, this.downloader.upgradeInfo.getPackageMd5())) {
             CoatUpgradeHelper.setPendingPackageName(this.downloader.upgradeInfo.getPackageName());
-            Statistics.newEvent().module("sj").page("mjb").location("ksaz").event("cs").send();
+            StatisticsReporter.newEvent().module("sj").page("mjb").location("ksaz").event("cs").send();
             final Context context = this.downloader.context;
             final CoatUpgradeDialog dialog = this.downloader.dialog;
             new Handler().postDelayed(new Runnable() {

@@ -5,8 +5,9 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.seltarel.light2345.baseservice.statistics.Statistics;
-import com.seltarel.light2345.baseservice.utils.AppContextHolder;
+import com.light2345.commonlib.AppContext;
+import com.light2345.commonlib.util.ActivityUtils;
+import com.seltarel.light2345.baseservice.statistics.StatisticsReporter;
 import com.seltarel.light2345.baseservice.utils.Md5Utils;
 import com.seltarel.light2345.baseservice.utils.PackageUtils;
 import com.seltarel.light2345.cloud.bean.CoatPackageUpgradeInfo;
@@ -27,7 +28,7 @@ public class CoatUpgradeHelper {
     }
 
     public static void showUpgradeDialog(Context activity, CoatPackageUpgradeInfo upgradeInfo, DialogInterface.OnDismissListener onDismissListener) {
-        if (AppContextHolder.isContextValid(activity) && upgradeInfo != null && !TextUtils.isEmpty(upgradeInfo.getPackageName())) {
+        if (ActivityUtils.isContextAlive(activity) && upgradeInfo != null && !TextUtils.isEmpty(upgradeInfo.getPackageName())) {
             CoatUpgradeDialog dialog = new CoatUpgradeDialog(activity);
             dialog.setUpgradeInfo(upgradeInfo, isPackageInstalled(upgradeInfo.getPackageName()));
             dialog.setUpgradeListener(new CoatUpgradeHelper$CoatUpgradeDownloader(upgradeInfo, dialog, activity));
@@ -37,7 +38,7 @@ public class CoatUpgradeHelper {
             if (windowQueue != null) {
                 windowQueue.onWindowShown(11);
             }
-            Statistics.newEvent().module("sj").page("mjb").location("tc").event("bg").send();
+            StatisticsReporter.newEvent().module("sj").page("mjb").location("tc").event("bg").send();
         }
     }
 
@@ -50,7 +51,7 @@ public class CoatUpgradeHelper {
             startDownload(coatGearsInfo.getDownloadUrl(), downloadCallback);
             return false;
         } else if (isFileMd5Match(downloadedFile, coatGearsInfo.getPackageMd5())) {
-            Statistics.newEvent().module("sj").page("mjb").location("ksaz").event("cs").send();
+            StatisticsReporter.newEvent().module("sj").page("mjb").location("ksaz").event("cs").send();
             setPendingPackageName(coatGearsInfo.getPackageName());
             InstallUtils.installApk(2, context, downloadedFile);
             return true;
@@ -63,7 +64,7 @@ public class CoatUpgradeHelper {
     }
 
     public static boolean isPackageInstalled(String packageName) {
-        return !TextUtils.isEmpty(packageName) && PackageUtils.isAppInstalled(AppContextHolder.getContext(), packageName);
+        return !TextUtils.isEmpty(packageName) && PackageUtils.isAppInstalled(AppContext.getContext(), packageName);
     }
 
     public static String getPendingPackageName() {
@@ -81,7 +82,7 @@ public class CoatUpgradeHelper {
     }
 
     private static File findDownloadedFile(Context context, String downloadUrl) {
-        if (AppContextHolder.isContextValid(context) && !TextUtils.isEmpty(downloadUrl)) {
+        if (ActivityUtils.isContextAlive(context) && !TextUtils.isEmpty(downloadUrl)) {
             Uri downloadUri = AppResourceIds.getInstance(context).getDownloadedUri(downloadUrl);
             if (downloadUri != null) {
                 return new File(downloadUri.toString());

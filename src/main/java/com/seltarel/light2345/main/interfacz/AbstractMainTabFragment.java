@@ -5,10 +5,10 @@ import android.view.KeyEvent;
 import com.seltarel.light2345.baseservice.base.BaseFragment;
 
 /**
- * Defaults for main tab fragments: back and key events are not handled, there is no refresh, and
- * reselecting a tab does nothing.
+ * Defaults for main tab fragments: back and key events are not handled, there is no refresh,
+ * reselecting a tab does nothing and the host sets the status bar.
  */
-public abstract class AbsMainTabFragment extends BaseFragment {
+public abstract class AbstractMainTabFragment extends BaseFragment {
 
     public boolean shouldHandleBack() {
         return false;
@@ -22,6 +22,10 @@ public abstract class AbsMainTabFragment extends BaseFragment {
     }
 
     public boolean handleKeyEvent(int sourceCode, KeyEvent event) {
+        return false;
+    }
+
+    public boolean handlesStatusBar() {
         return false;
     }
 }

@@ -1,0 +1,10 @@
+package com.seltarel.light2345.agentweb;
+
+/**
+ * A screen holding a web page that decides on pull-to-refresh and follows the page's loading.
+ */
+public interface HostCallback {
+    boolean isRefreshEnabled();
+
+    void onPageStateChanged();
+}

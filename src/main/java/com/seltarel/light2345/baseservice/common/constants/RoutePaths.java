@@ -1,0 +1,11 @@
+package com.seltarel.light2345.baseservice.common.constants;
+
+/**
+ * Route paths the code opens by name.
+ */
+public class RoutePaths {
+
+    /** The web pages that stand for the first and second web tabs when no tab is configured. */
+    public static final String TAB_ONE_PAGE = "/webView/activity";
+    public static final String TAB_TWO_PAGE = "/webView/activity";
+}

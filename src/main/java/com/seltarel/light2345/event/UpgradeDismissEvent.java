@@ -1,0 +1,7 @@
+package com.seltarel.light2345.event;
+
+/**
+ * The upgrade dialog has gone.
+ */
+public class UpgradeDismissEvent {
+}

@@ -1,0 +1,29 @@
+package com.seltarel.light2345.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.seltarel.light2345.baseservice.utils.EventBusUtils;
+import com.seltarel.light2345.event.InstalledEvent;
+
+/**
+ * Hands each app install or replacement on as an InstalledEvent.
+ */
+public class AppInstallReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent == null || intent.getData() == null) {
+            return;
+        }
+        String action = intent.getAction();
+        if (Intent.ACTION_PACKAGE_ADDED.equals(action) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
+            String packageName = intent.getData().getSchemeSpecificPart();
+            if (!TextUtils.isEmpty(packageName)) {
+                EventBusUtils.post(new InstalledEvent(packageName));
+            }
+        }
+    }
+}

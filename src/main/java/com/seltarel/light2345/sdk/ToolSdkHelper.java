@@ -1,0 +1,15 @@
+package com.seltarel.light2345.sdk;
+
+import android.support.v4.app.Fragment;
+
+import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
+
+/**
+ * The tool plugin's page for the tool tab.
+ */
+public class ToolSdkHelper {
+
+    public static Fragment createToolFragment() {
+        return ContainerFragment.newInstance("工具", null);
+    }
+}
