@@ -10,12 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalrevex.sdk.UnionSdk;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.event.LaunchCloseEvent;
@@ -23,6 +17,7 @@ import com.seltarel.light2345.baseservice.event.TouristLoginSuccessEvent;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.launch.EmptyActivity;
+import com.seltarel.light2345.main.MainActivity;
 import com.seltarel.light2345.login_module.R;
 import com.seltarel.light2345.login_module.activity.LoginActivity;
 import com.seltarel.light2345.login_module.activity.LoginBindMobileActivity;
@@ -124,22 +119,10 @@ public class LoginTest {
         return new UserService().getUser();
     }
 
-    /** Stands in for the main screen while "/main/activity" has no route in the build. */
-    public static class MainStandIn extends Activity {
-    }
-
     private void assertNextLaunchGoesToMain() throws Exception {
-        Postcard main = ARouter.getInstance().build("/main/activity");
-        try {
-            LogisticsCenter.completion(main);
-        } catch (NoRouteFoundException e) {
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/activity", RouteMeta.build(RouteType.ACTIVITY,
-                    MainStandIn.class, "/main/activity", "main", null, -1, Integer.MIN_VALUE)));
-            LogisticsCenter.completion(main);
-        }
         shadowOf(app).clearNextStartedActivities();
         assertTrue(AppDriver.start(new Intent(app, EmptyActivity.class)).isFinishing());
-        assertEquals(main.getDestination().getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** I1: a new user lands on the WeChat panel; "phone login" switches panels, back returns. */
@@ -263,7 +246,7 @@ public class LoginTest {
     public void smsCodeCountsDownBeforeItCanBeAskedAgain() throws Exception {
         Activity login = AppDriver.start(new Intent(app, LoginActivity.class).putExtra("key_is_toursit_login", true));
         typeSmsCode(login, "13900000007");
-        assertEquals("60秒后重新获取", text(login, R.id.tv_login_get_code));
+        assertTrue(AppDriver.waitFor(() -> "60秒后重新获取".equals(text(login, R.id.tv_login_get_code))));
         assertFalse(login.findViewById(R.id.tv_login_get_code).isEnabled());
         AppDriver.idle(30000);
         assertEquals("30秒后重新获取", text(login, R.id.tv_login_get_code));

@@ -51,6 +51,14 @@ public class StatBuilder {
         return put("eventId", eventId);
     }
 
+    public StatBuilder setColumn(String column) {
+        return put("column", column);
+    }
+
+    public StatBuilder setPage(String page) {
+        return page(page);
+    }
+
     public StatBuilder setPageName(String page) {
         return page(page);
     }
@@ -65,6 +73,10 @@ public class StatBuilder {
 
     public StatBuilder setAction(String action) {
         return put("action", action);
+    }
+
+    public StatBuilder setSource(String source) {
+        return sid(source);
     }
 
     public StatBuilder setEvent(String event) {
