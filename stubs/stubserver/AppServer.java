@@ -63,6 +63,7 @@ public class AppServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, Integer> brokenPaths = new ConcurrentHashMap<>();
     private final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    private final Map<String, Integer> launches = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
 
@@ -102,6 +103,12 @@ public class AppServer {
         }
     }
 
+    /** The launches reported for this account ("" for nobody signed in). */
+    public int launches(String account) {
+        Integer n = launches.get(account);
+        return n == null ? 0 : n;
+    }
+
     public int hits(String path) {
         Integer n = hits.get(path);
         return n == null ? 0 : n;
@@ -118,6 +125,12 @@ public class AppServer {
                 isEmpty(call.token()) ? data.get("userGuide") : null));
         endpoints.put("/Config/cloudConfig", call -> fields("data", data.get("cloudConfig")));
         endpoints.put("/Ad/adConfig", call -> fields("data", data.get("adConfig")));
+        // launches counted per account ("" for nobody signed in)
+        endpoints.put("/Report/launch", call -> {
+            String account = call.form.containsKey("account") ? call.form.get("account") : "";
+            launches.merge(account, 1, Integer::sum);
+            return fields("data", launches.get(account));
+        });
         // the main screen: the signed-in user's info by token, its guide window, popups, config
         // list and calendar reminders
         endpoints.put("/User/userInfo", call -> {

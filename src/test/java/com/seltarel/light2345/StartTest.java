@@ -69,8 +69,10 @@ public class StartTest {
     /** A2: the launcher shows the splash ad, counts down, then "/main/empty" decides. */
     @Test
     public void launcherShowsAdThenHandsOverToEmpty() throws Exception {
+        final int launches = server.launches("");
         final Activity launch = AppDriver.launch();
         assertTrue(launch instanceof LaunchActivity);
+        assertTrue(AppDriver.waitFor(() -> server.launches("") == launches + 1));
         assertTrue(AppDriver.waitFor(() -> AppDriver.screenText(launch).contains("跳过")));
         AppDriver.idle(3500);
         assertTrue(launch.isFinishing());

@@ -15,11 +15,9 @@ public class EnvSwitchSdkHelper {
     public static final String KEY_BASE_URL = "env_switch_base_url";
 
     private static String defaultBaseUrl = "";
-    private static boolean logEnabled;
 
     public static void init(Application application, boolean enableLog) {
         defaultBaseUrl = application.getString(R.string.server_base_url);
-        logEnabled = enableLog;
     }
 
     public static void setBaseUrl(String baseUrl) {
