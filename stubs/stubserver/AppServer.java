@@ -141,7 +141,7 @@ public class AppServer {
             return fields("data", user);
         });
         endpoints.put("/Guide/GuideWindow", call -> fields("data", data.get("guideWindow")));
-        endpoints.put("/Popup/popupConfig", call -> fields("data", data.get("popups")));
+        endpoints.put("/Popup/popupConfig", call -> fields("data", section("popups").get("list")));
         endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();

@@ -21,7 +21,6 @@ public class UserCenterSdk {
     }
 
     private Context context;
-    private String mid;
 
     public static UserCenterSdk getInstance() {
         return INSTANCE;
@@ -29,11 +28,6 @@ public class UserCenterSdk {
 
     public void init(Context context, String mid) {
         this.context = context;
-        this.mid = mid;
-    }
-
-    public boolean isInitialized() {
-        return context != null;
     }
 
     public void authorizeWeChat(Activity activity, final WeChatAuthCallback callback) {

@@ -1,12 +1,9 @@
-// Stand-in for Umeng's analytics agent (statistics server not rebuilt): keeps the page mode.
+// Stand-in for Umeng's analytics agent (statistics server not rebuilt): no pages are collected.
 package com.umeng.analytics;
 
 public class MobclickAgent {
     public enum PageMode { AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL }
 
-    public static PageMode pageMode = PageMode.LEGACY_AUTO;
-
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 }

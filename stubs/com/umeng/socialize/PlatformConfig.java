@@ -1,15 +1,12 @@
-// Stand-in for Umeng's share SDK (WeChat and QQ sharing not rebuilt): keeps the platform keys.
+// Stand-in for Umeng's share SDK (WeChat and QQ sharing not rebuilt): the platform keys are
+// taken and dropped.
 package com.umeng.socialize;
 
 public class PlatformConfig {
-    public static String weixinId;
-    public static String qqZoneId;
 
     public static void setWeixin(String appId, String appSecret) {
-        weixinId = appId;
     }
 
     public static void setQQZone(String appId, String appKey) {
-        qqZoneId = appId;
     }
 }

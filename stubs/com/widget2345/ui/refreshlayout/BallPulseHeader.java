@@ -1,19 +1,17 @@
 // Stand-in for the maker's UI widget library: the refresh header's three pulsing balls, here
-// an empty view that keeps its colours and hint.
+// an empty view.
 package com.widget2345.ui.refreshlayout;
 
 import android.content.Context;
 import android.view.View;
 
 public class BallPulseHeader extends View {
-    private String successHint;
 
     public BallPulseHeader(Context context) {
         super(context);
     }
 
     public BallPulseHeader setSuccessHint(String hint, int color) {
-        successHint = hint;
         return this;
     }
 

@@ -1,12 +1,10 @@
-// Stand-in for Xiaomi's push client (push service not rebuilt): remembers the registration.
+// Stand-in for Xiaomi's push client (push service not rebuilt).
 package com.xiaomi.mipush.sdk;
 
 import android.content.Context;
 
 public class MiPushClient {
-    public static String registeredAppId;
 
     public static void registerPush(Context context, String appId, String appKey) {
-        registeredAppId = appId;
     }
 }

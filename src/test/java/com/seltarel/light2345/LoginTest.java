@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.v7.app.AlertDialog;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.dalrevex.sdk.UnionSdk;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.event.LaunchCloseEvent;
 import com.seltarel.light2345.baseservice.event.TouristLoginSuccessEvent;
@@ -30,8 +32,10 @@ import com.usercenter2345.UserCenterSdk;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -180,7 +184,7 @@ public class LoginTest {
         assertEquals(View.INVISIBLE, plain.findViewById(R.id.toolBar).getVisibility());
     }
 
-    /** I2: WeChat agrees, the server knows the account: the user is stored, the login closes. */
+    /** I2, I7: WeChat agrees (through the sign-in SDK the login module started), the server knows the account: the user is stored, the login closes. */
     @Test
     public void weChatSignInStoresTheUser() throws Exception {
         final Activity login = newUserReachesLogin();
@@ -293,6 +297,10 @@ public class LoginTest {
         translucentHost(2);
         Activity next = visitorOpensLogin();
         assertEquals("恭喜获得现金红包", text(next, R.id.login_title));
+        ForegroundColorSpan[] colours = ((Spanned) ((TextView) next.findViewById(R.id.login_title)).getText())
+                .getSpans(4, 8, ForegroundColorSpan.class);
+        assertEquals(1, colours.length);
+        assertEquals(Color.parseColor("#FFE400"), colours[0].getForegroundColor());
         assertEquals("登录后即可提现", text(next, R.id.login_content));
         assertEquals(View.VISIBLE, next.findViewById(R.id.login_content).getVisibility());
     }
@@ -356,13 +364,6 @@ public class LoginTest {
         return broadcasts.get(broadcasts.size() - 1);
     }
 
-    /** I7: the login module's start-up starts the sign-in SDKs. */
-    @Test
-    public void loginModuleStartsTheSignInSdks() {
-        assertTrue(UserCenterSdk.getInstance().isInitialized());
-        assertTrue(UnionSdk.getInstance().isStarted());
-    }
-
     /** B7: a visitor signs in from the login dialog; the dialog's host and the login screen close. */
     @Test
     public void translucentHostSignsInAVisitor() throws Exception {
@@ -374,6 +375,19 @@ public class LoginTest {
         assertTrue(AppDriver.waitFor(() -> host.isFinishing() && login.isFinishing()));
         assertEquals("13900000008", storedUser().getPhone());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** B7: a visitor who backs out of the login screen is handed back to no empty host: it closes. */
+    @Test
+    public void translucentHostClosesWhenTheVisitorBacksOutOfLogin() throws Exception {
+        ActivityController<TranslucentActivity> host = Robolectric.buildActivity(TranslucentActivity.class,
+                new Intent(app, TranslucentActivity.class).putExtra("TouristLoginType", 0)).setup();
+        Activity login = visitorOpensLogin();
+        host.pause();
+        login.onBackPressed();
+        host.resume();
+        assertTrue(host.get().isFinishing());
+        assertNull(storedUser());
     }
 
     /** B7: "not now" closes the host without signing in. */

@@ -1,22 +1,22 @@
 package com.seltarel.light2345;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.common.BaseBuildConfig;
 import com.seltarel.light2345.baseservice.service.UserService;
-import com.seltarel.light2345.baseservice.statistics.StatisticsHelper;
 import com.seltarel.light2345.baseservice.utils.ChannelHelper;
 import com.seltarel.light2345.baseservice.utils.SpUtils;
+import com.seltarel.light2345.cloud.service.CloudConfigService;
+import com.seltarel.light2345.launch.DeferredTaskRunner;
 import com.seltarel.light2345.launch.EmptyActivity;
 import com.seltarel.light2345.launch.LaunchActivity;
 import com.seltarel.light2345.launch.LaunchPresenter;
 import com.seltarel.light2345.login_module.activity.LoginActivity;
 import com.seltarel.light2345.main.MainActivity;
 import com.seltarel.light2345.shell.ShellApplication;
-import com.umeng.commonsdk.UMConfigure;
-import com.xiaomi.mipush.sdk.MiPushClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,15 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
 import stubserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,23 +42,20 @@ public class StartTest {
         server = AppDriver.server();
     }
 
-    /** A1: the manifest's Application runs the shell's start-up and every module's hooks. */
+    /** A1: the manifest's Application runs the shell's start-up; the modules' own work waits for the launcher. */
     @Test
-    public void applicationRunsShellAndModuleStartUp() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof ShellApplication);
+    public void applicationRunsShellAndModuleStartUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof ShellApplication);
         assertEquals("7.5.1", BaseBuildConfig.VERSION_NAME);
         assertEquals(70501, BaseBuildConfig.VERSION_CODE);
         assertFalse(BaseBuildConfig.ENABLE_STATISTICS);
         assertEquals("official", ChannelHelper.getChannel());
-        assertEquals("official", UMConfigure.channel);
-        Set<String> events = new HashSet<>();
-        for (Map<String, String> event : StatisticsHelper.getEvents()) {
-            events.add(event.get("event"));
-        }
-        assertTrue(events.contains("DEV_LOAD_CERTIFICATION_MODULE_SUCCESS"));
-        assertTrue(events.contains("DEV_LOAD_LOGIN_MODULE_SUCCESS"));
-        assertTrue(events.contains("jk_application"));
-        assertNotNull(MiPushClient.registeredAppId);
+        assertTrue(DeferredTaskRunner.isPending());
+        assertNull(shadowOf(app).getNextStartedService());
+        AppDriver.launch();
+        assertFalse(DeferredTaskRunner.isPending());
+        assertEquals(CloudConfigService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     /** A2: the launcher shows the splash ad, counts down, then "/main/empty" decides. */

@@ -5,17 +5,14 @@ package com.seltarel.light2345.baseservice.hotpatch;
 import android.content.Context;
 
 public class HotPatchManager {
-    private static boolean pendingPatch;
 
     public void checkPatch(Context context, String appKey) {
-        pendingPatch = false;
     }
 
     public static boolean hasPendingPatch() {
-        return pendingPatch;
+        return false;
     }
 
     public static void applyPatch() {
-        pendingPatch = false;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the news and tool plugin SDK (plugins not rebuilt): the plugin's container page,
-// here a plain page that names its plugin and channel and counts its refreshes.
+// here a plain page that names its plugin and channel and how often its list was refreshed.
 package com.teltetec.pluginsdk.plugin.delegate;
 
 import android.os.Bundle;
@@ -46,15 +46,12 @@ public class ContainerFragment extends Fragment {
         show();
     }
 
-    public int getRefreshCount() {
-        return refreshCount;
-    }
-
     private void show() {
         if (content == null || getArguments() == null) {
             return;
         }
         String channel = getArguments().getString(KEY_CHANNEL);
-        content.setText(getArguments().getString(KEY_TITLE) + (channel == null ? "" : " " + channel));
+        content.setText(getArguments().getString(KEY_TITLE) + (channel == null ? "" : " " + channel)
+                + (refreshCount == 0 ? "" : "\n已刷新 " + refreshCount + " 次"));
     }
 }

@@ -784,11 +784,6 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // onResume, onDestroy and isInvalidLaunch all read it, and onDestroy skips its teardown
         // when it is set.
         checkHistoryIntent();
-        // parse the tab route extra of the intent (before super.onCreate, whose initView routes it)
-        if (getIntent() != null) {
-            pendingTabExtra = TabExtraParser.parse(getIntent()
-                    .getStringExtra(RouteKeys.getTabExtraKey()));
-        }
         super.onCreate(savedInstanceState);
         LaunchUtils.onMainCreated();
         // 开启剪贴板监听
@@ -797,6 +792,15 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // A non-null bundle means the activity is being recreated, and the news SDK is told so.
         if (savedInstanceState != null) {
             NewsSdkHelper.setRestored(true);
+        }
+        // parse the tab route extra of the intent
+        if (getIntent() != null) {
+            pendingTabExtra = TabExtraParser.parse(getIntent()
+                    .getStringExtra(RouteKeys.getTabExtraKey()));
+        }
+        // tabs already built from a held config take the extra now; else onCloudConfigLoaded does
+        if (mTabLayout != null && mTabLayout.getTabCount() > 0) {
+            handleTabRouter();
         }
     }
 
@@ -1218,9 +1222,11 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
             }
             exitHelper.showPendingDialogs(mActivity);
             tabModelManager.setTabs(this, result.getMainTabList());
+            // a tab extra still pending from the intent opens its tab once the tabs exist
+            boolean routed = handleTabRouter();
             if (currentFragment == null) {
                 showCachedTab();
-            } else {
+            } else if (!routed) {
                 tabModelManager.selectTab(TabModelManager.buildTabKey(currentTabType, currentUniqueTag));
             }
 

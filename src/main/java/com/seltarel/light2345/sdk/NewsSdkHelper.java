@@ -2,6 +2,7 @@ package com.seltarel.light2345.sdk;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.seltarel.light2345.cloud.bean.MainTabModel;
@@ -44,10 +45,10 @@ public class NewsSdkHelper {
     }
 
     /**
-     * The plugin's own page for a channel.
+     * The plugin's own page for a channel; a link's channel (the router) opens in its place.
      */
     public static Fragment createNewsFragment(Activity activity, String channel, String router) {
-        return ContainerFragment.newInstance("资讯", channel);
+        return ContainerFragment.newInstance("资讯", TextUtils.isEmpty(router) ? channel : router);
     }
 
     public static void updateNewsFragment(Fragment fragment, String channel) {

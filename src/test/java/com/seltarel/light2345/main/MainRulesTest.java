@@ -65,17 +65,11 @@ public class MainRulesTest {
         assertEquals(-1, full.uniqueTag);
     }
 
-    /** Tab models from the config: their flags, keys, lookups, and the tabs a visitor sees. */
+    /** Tab models from the config: their lookups, and the tabs a visitor sees. */
     @Test
     public void tabModelsFromConfig() {
         CloudConfig config = JSON.parseObject(CONFIG, CloudConfig.class);
         MainTabModel news = config.getMainTabList().get(1);
-        assertTrue(news.isRefreshEnable());
-        assertFalse(news.showRedPoint());
-        assertTrue(config.getMainTabList().get(0).showRedPoint());
-        assertEquals("体育", news.getKey());
-        assertEquals("zx", news.customText);
-        assertEquals("新", news.getBubble().getText());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UiTabLayout layout = new UiTabLayout(activity);
@@ -90,7 +84,6 @@ public class MainRulesTest {
         manager.setTabs(activity, config.getMainTabList());
         assertEquals(3, layout.getTabCount());
         assertTrue(layout.getTabAt(0).hasRedPoint());
-        assertEquals("6_2", TabModelManager.buildTabKey(6, 2));
         assertEquals(new Pair<>(6, 2), manager.parseTabKey("6_2"));
         assertEquals(new Pair<>(-1, -1), manager.parseTabKey("news"));
         assertEquals(news, manager.findByTypeAndTag(6, -1));

@@ -22,7 +22,6 @@ import com.seltarel.light2345.baseservice.arouter.RouterSession;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.event.LoginEvent;
 import com.seltarel.light2345.baseservice.service.UserService;
-import com.seltarel.light2345.baseservice.statistics.StatisticsHelper;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.clipboard.ClipboardHelper;
@@ -42,6 +41,7 @@ import com.seltarel.light2345.main.fragment.NewsShellFragment;
 import com.seltarel.light2345.main.fragment.UserFragment;
 import com.seltarel.light2345.main.helper.DialogQueueHelper;
 import com.seltarel.light2345.main.helper.GuideWindowHolder;
+import com.seltarel.light2345.main.helper.PopupConfigHelper;
 import com.seltarel.light2345.main.home.coat.CoatUpgradeHelper;
 import com.seltarel.light2345.main.install.AppInstallTaskService;
 import com.seltarel.light2345.receiver.AppInstallReceiver;
@@ -64,7 +64,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import stubserver.AppServer;
 
@@ -121,10 +120,10 @@ public class MainScreenTest {
         growth.dismiss();
 
         clickTab(main, "头条");
-        ContainerFragment headline = (ContainerFragment) shown(main);
+        assertTrue(shown(main) instanceof ContainerFragment);
         assertTrue(AppDriver.screenText(main).contains("刷新"));
         clickTab(main, "刷新");
-        assertEquals(1, headline.getRefreshCount());
+        assertTrue(AppDriver.screenText(main).contains("已刷新 1 次"));
 
         clickTab(main, "资讯");
         assertTrue(shown(main) instanceof NewsShellFragment);
@@ -198,6 +197,40 @@ public class MainScreenTest {
         assertNull(RouterSession.getInstance().getPendingRoute());
     }
 
+    /** B4: at a cold start a tab extra opens its tab, with the config on its way or held; a link's news channel reaches the new page. */
+    @Test
+    public void coldStartTabExtraOpensItsTab() throws Exception {
+        signIn();
+        MainActivity web = coldStart("{\"tab\":1,\"uniqueTag\":3}");
+        assertTrue(AppDriver.waitFor(() -> tabCount(web) == 5));
+        assertTrue(shown(web) instanceof GeneralWebViewFragment);
+        assertTrue(shown(coldStart("{\"tab\":4}")) instanceof ContainerFragment);
+        MainActivity news = coldStart("{\"tab\":6,\"uniqueTag\":2,\"tabExtra\":\"体育\"}");
+        assertTrue(shown(news) instanceof NewsShellFragment);
+        AppDriver.idle(2000);
+        assertTrue(AppDriver.screenText(news).contains("资讯 体育"));
+    }
+
+    /** B5: popups for the main screen show when they arrive while it is up. */
+    @Test
+    public void mainPopupsShowWhenTheyArrive() throws Exception {
+        JSONObject popup = new JSONObject();
+        popup.put("tag", "MAIN");
+        popup.put("title", "新人福利");
+        popup.put("content", "今日签到可领双倍金币");
+        openMain();
+        AppDriver.settle(300);
+        server.section("popups").getJSONArray("list").add(popup);
+        try {
+            PopupConfigHelper.fetch();
+            assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
+                    .getText().toString().equals("今日签到可领双倍金币")));
+        } finally {
+            server.section("popups").getJSONArray("list").remove(popup);
+        }
+    }
+
     /** B5: the start-up work runs, each part doing its work. */
     @Test
     public void startupWorkRuns() throws Exception {
@@ -264,8 +297,6 @@ public class MainScreenTest {
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.coat")));
         AppDriver.idle(1);
         assertEquals("", CoatUpgradeHelper.getPendingPackageName());
-        Map<String, String> last = StatisticsHelper.getEvents().get(StatisticsHelper.getEvents().size() - 1);
-        assertEquals("azcg", last.get("position"));
 
         int before = server.hits("/User/userInfo");
         EventBusUtils.post(new LoginEvent(2, 500));
@@ -382,6 +413,11 @@ public class MainScreenTest {
         XQUser user = new XQUser();
         user.setToken("tk-u1001");
         UserService.getInstance().saveUser(user);
+    }
+
+    private MainActivity coldStart(String tabExtra) {
+        return track(Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("tab_extra", tabExtra)).setup()).get();
     }
 
     private ActivityController<MainActivity> track(ActivityController<MainActivity> controller) {

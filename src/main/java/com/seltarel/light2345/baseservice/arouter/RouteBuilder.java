@@ -15,8 +15,6 @@ public class RouteBuilder {
     Bundle extras;
     boolean clearTop;
     boolean checkLogin = true;
-    int flags;
-    int requestCode = -1;
     NavigationCallback callback;
 
     public static RouteBuilder newBuilder() {

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.seltarel.light2345.baseservice.utils.LaunchUtils;
 import com.seltarel.light2345.baseservice.utils.ProcessUtils;
+import com.seltarel.light2345.launch.DeferredTaskRunner;
 import com.seltarel.light2345.launch.HotStartAdActivity;
 import com.seltarel.light2345.launch.LaunchActivity;
 import com.seltarel.light2345.launch.ad.AdConfigHelper;
@@ -77,9 +78,12 @@ public abstract class BaseApplicationLike {
         }
         if (TextUtils.equals(ProcessUtils.getProcessName(mApplication), mApplication.getPackageName())) {
             createSelfProcess();
-            for (IApplicationLike like : moduleLikes) {
-                like.onCreateSelfThread(mApplication);
-            }
+            // the modules' own start-up work waits for the launch screen (LaunchPresenter)
+            DeferredTaskRunner.post(() -> {
+                for (IApplicationLike like : moduleLikes) {
+                    like.onCreateSelfThread(mApplication);
+                }
+            });
         }
     }
 

@@ -7,11 +7,9 @@ import android.app.Application;
  */
 public class ProcessInitializer {
 
-    private static String processName;
-    private static String channel;
-
+    /**
+     * Only the app's main process runs here, and it needs nothing more than the shared start-up.
+     */
     public static void init(Application application, String process, String appChannel) {
-        processName = process;
-        channel = appChannel;
     }
 }

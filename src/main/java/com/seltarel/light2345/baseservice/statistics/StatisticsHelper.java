@@ -6,30 +6,22 @@ import android.text.TextUtils;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.baseservice.common.BaseBuildConfig;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * The app's statistics client ("50bang"): keeps the channel, config id and app id that every
- * event carries and queues the events for upload. Nothing uploads them here (the statistics
- * server is not rebuilt); the queue keeps the latest {@link #MAX_EVENTS}.
+ * event carries and logs each event. Nothing uploads them here (the statistics server is not
+ * rebuilt).
  */
 public class StatisticsHelper {
-
-    static final int MAX_EVENTS = 200;
 
     private static String channel;
     private static String configId;
     private static String appId;
     private static boolean logEnabled;
-    private static final Set<String> domains = new HashSet<>();
     private static boolean initialized;
-    private static final List<Map<String, String>> events = new ArrayList<>();
 
     public static void setChannel(String value) {
         channel = value;
@@ -43,9 +35,10 @@ public class StatisticsHelper {
         logEnabled = enabled;
     }
 
+    /**
+     * The upload domains: with no upload here, none is used.
+     */
     public static void setDomains(Set<String> values) {
-        domains.clear();
-        domains.addAll(values);
     }
 
     public static void init(Application application) {
@@ -61,8 +54,7 @@ public class StatisticsHelper {
     }
 
     /**
-     * Queues one event with the common fields; events are counted only when statistics are on
-     * or while the client runs in a debug build.
+     * One event with the common fields, once the client is started; logged when logs are on.
      */
     public static synchronized void onEvent(String eventId, Map<String, String> params) {
         if (TextUtils.isEmpty(eventId) || !initialized) {
@@ -77,16 +69,8 @@ public class StatisticsHelper {
         event.put("configId", configId);
         event.put("appId", appId);
         event.put("version", BaseBuildConfig.VERSION_NAME);
-        events.add(event);
-        if (events.size() > MAX_EVENTS) {
-            events.remove(0);
-        }
         if (logEnabled) {
             Logger.t("Statistics").d(event);
         }
-    }
-
-    public static synchronized List<Map<String, String>> getEvents() {
-        return Collections.unmodifiableList(new ArrayList<>(events));
     }
 }

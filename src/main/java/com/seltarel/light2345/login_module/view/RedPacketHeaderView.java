@@ -79,12 +79,12 @@ public class RedPacketHeaderView extends LinearLayout {
                 // Color.parseColor throws on a string it cannot parse, which sends control to the
                 // catch block below.
                 spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(fontConfigBean.getColor())), 0,
-                        fontConfigBean.getContent().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        fontConfigBean.getContent().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new AbsoluteSizeSpan(fontConfigBean.getSize(), true), 0,
-                        fontConfigBean.getContent().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        fontConfigBean.getContent().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (fontConfigBean.isBold()) {
                     spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0,
-                            fontConfigBean.getContent().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                            fontConfigBean.getContent().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 stringBuilder.append(spannableString);
             }

@@ -1,8 +1,12 @@
 package com.seltarel.light2345.main.helper;
 
+import android.app.Activity;
+
+import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.main.bean.PopupInfo;
+import com.seltarel.light2345.popup.host.PopupHost;
 import com.seltarel.light2345.request.RequestManager;
 
 import java.util.List;
@@ -31,6 +35,11 @@ public class PopupConfigHelper {
                     if (info != null && info.getTag() != null) {
                         DialogQueueHelper.getInstance().put(info);
                     }
+                }
+                // popups that arrive while the main screen is up show at once
+                Activity top = BaseApplicationLike.getInstance().getTopActivity();
+                if (top instanceof PopupHost) {
+                    ((PopupHost) top).showPendingPopup(MainExitHelper.MAIN_POPUP);
                 }
             }
         });

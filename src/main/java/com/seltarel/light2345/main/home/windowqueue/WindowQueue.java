@@ -2,32 +2,16 @@ package com.seltarel.light2345.main.home.windowqueue;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
- * The windows a screen has shown, by id, in order.
+ * A screen's window queue: its windows tell it when they show; no window here waits for another.
  */
 public class WindowQueue {
-    private static final Map<Context, WindowQueue> QUEUES = new WeakHashMap<>();
-
-    private final List<Integer> shown = new ArrayList<>();
+    private static final WindowQueue INSTANCE = new WindowQueue();
 
     public static WindowQueue from(Context context) {
-        if (context == null) {
-            return null;
-        }
-        WindowQueue queue = QUEUES.get(context);
-        if (queue == null) {
-            queue = new WindowQueue();
-            QUEUES.put(context, queue);
-        }
-        return queue;
+        return context == null ? null : INSTANCE;
     }
 
     public void onWindowShown(int windowId) {
-        shown.add(windowId);
     }
 }
