@@ -53,13 +53,21 @@ public class RequestManager {
     }
 
     public static void post(final String tag, RequestBody body, final BaseCallback<?> callback) {
+        post(tag, tag, body, callback);
+    }
+
+    /**
+     * Sends a request to the endpoint ("Module_action") under a tag of its own, by which it is
+     * cancelled; several may be under way for one endpoint.
+     */
+    public static void post(String endpoint, final String tag, RequestBody body, final BaseCallback<?> callback) {
         HttpUrl url = HttpUrl.parse(EnvSwitchSdkHelper.getBaseUrl());
         if (url == null) {
             deliverError(callback, BaseCallback.ERROR_NETWORK, "no server");
             return;
         }
         HttpUrl.Builder builder = url.newBuilder();
-        for (String segment : tag.split("_")) {
+        for (String segment : endpoint.split("_")) {
             builder.addPathSegment(segment);
         }
         Request request = new Request.Builder().url(builder.build()).post(body).tag(tag)
@@ -76,11 +84,14 @@ public class RequestManager {
             }
             calls.add(call);
         }
+        callback.start();
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
                 if (forget(tag, c)) {
                     deliverError(callback, BaseCallback.ERROR_NETWORK, "网络不给力，请稍后重试");
+                } else {
+                    deliverComplete(callback);
                 }
             }
 
@@ -88,6 +99,7 @@ public class RequestManager {
             public void onResponse(Call c, Response response) throws IOException {
                 String text = response.body() == null ? null : response.body().string();
                 if (!forget(tag, c)) {
+                    deliverComplete(callback);
                     return;
                 }
                 if (!response.isSuccessful() || TextUtils.isEmpty(text)) {
@@ -107,6 +119,7 @@ public class RequestManager {
                     public void run() {
                         if (callback.isAlive()) {
                             ((BaseCallback<Object>) callback).onSuccess(result);
+                            callback.onComplete();
                         }
                     }
                 });
@@ -130,6 +143,21 @@ public class RequestManager {
             public void run() {
                 if (callback.isAlive()) {
                     callback.onError(code, msg);
+                    callback.onComplete();
+                }
+            }
+        });
+    }
+
+    /**
+     * Ends a cancelled request: no answer, only {@link BaseCallback#onComplete()}.
+     */
+    private static void deliverComplete(final BaseCallback<?> callback) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback.isAlive()) {
+                    callback.onComplete();
                 }
             }
         });

@@ -32,7 +32,7 @@ import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.arouter.RouteHelper;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
-import com.seltarel.light2345.baseservice.statistics.EventTracker;
+import com.seltarel.light2345.analytics.EventTracker;
 import com.seltarel.light2345.baseservice.utils.AccountUtils;
 import com.seltarel.light2345.baseservice.utils.CollectionUtil;
 import com.seltarel.light2345.baseservice.utils.DensityUtils;
@@ -41,7 +41,7 @@ import com.seltarel.light2345.baseservice.utils.NetworkUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.baseservice.view.ConfirmDialog;
 import com.seltarel.light2345.baseservice.view.OnFullScreenClickListener;
-import com.seltarel.light2345.net.ContactApi;
+import com.seltarel.light2345.api.ContactApi;
 import com.seltarel.light2345.permission.PermissionUtils;
 import com.seltarel.light2345.router.WebNavigator;
 import com.seltarel.light2345.shareorder.album.AlbumActivity;
@@ -151,11 +151,9 @@ public class EditCommentActivity extends BaseActivity implements UploadImageAdap
         });
 
         mSubmitButton.setOnClickListener(this);
-
-        initData(savedInstanceState);
     }
 
-    private void initData(@Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         maxLength = getResources().getInteger(R.integer.main_edit_max_length);
         ViewModelProvider provider = ViewModelProviders.of(this);
         commentViewModel = provider.get(EditCommentViewModel.class);
@@ -422,7 +420,7 @@ public class EditCommentActivity extends BaseActivity implements UploadImageAdap
             return;
         }
         final Context context = AccountUtils.getContext();
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils.isConnected(context)) {
             LogUtils.toast(R.string.common_network_request_failed);
             hideLoading();
             return;
@@ -501,20 +499,18 @@ public class EditCommentActivity extends BaseActivity implements UploadImageAdap
         return false;
     }
 
-    private void showLoading() {
+    public void showLoading() {
         submitting = true;
-        if (progressDialog == null || !progressDialog.isShowing()) {
-            showProgressDialog();
-        }
+        super.showLoading();
     }
 
-    private void hideLoading() {
+    public void hideLoading() {
         submitting = false;
-        dismissProgressDialog();
+        super.hideLoading();
     }
 
     private void submitComment() {
-        if (!NetworkUtils.isNetworkConnected(AccountUtils.getContext())) {
+        if (!NetworkUtils.isConnected(AccountUtils.getContext())) {
             LogUtils.toast(R.string.common_network_request_failed);
             hideLoading();
             return;

@@ -98,7 +98,7 @@ public class EditCommentViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String message) {
-                submitResult.postValue(null);
+                submitError.postValue(message);
             }
 
             @Override

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.cx8x.a5ye.ge1p;
-import com.bumptech.glide.load.cx8x.a5ye.rg5t;
-import com.bumptech.glide.load.yi3n;
-import com.bumptech.glide.z9zw.a5ud;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.baseservice.utils.DensityUtils;
@@ -81,9 +81,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
                 }
             });
             // The value passed here is 5dp converted to pixels.
-            ge1p transformation = new ge1p(DensityUtils.dp2px(context, 5.0F));
-            final a5ud options = ImageLoader.defaultOptions().t3je(
-                    new yi3n[]{new rg5t(), transformation}
+            RoundedCorners transformation = new RoundedCorners(DensityUtils.dp2px(context, 5.0F));
+            final RequestOptions options = ImageLoader.defaultOptions().transforms(
+                    new Transformation[]{new CenterCrop(), transformation}
             );
 
             // A local file path wins; otherwise the upload thumbnail, then the full url. With no

@@ -5,7 +5,9 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.seltarel.light2345.launch.EmptyActivity;
 import com.seltarel.light2345.main.MainActivity;
+import com.seltarel.light2345.shareorder.EditCommentActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -15,6 +17,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/main/activity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/activity", "main", null, -1, -2147483648));
+    atlas.put("/main/shareOrder", RouteMeta.build(RouteType.ACTIVITY, EditCommentActivity.class, "/main/shareOrder", "main", new HashMap<String, Integer>(){{put("actionAfterClose", 3); put("id", 3); }}, -1, -2147483648));
     atlas.put("/main/empty", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/main/empty", "main", null, -1, -2147483648));
   }
 }

@@ -7,6 +7,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
+import java.io.File;
+
 /**
  * Loads pictures through Glide.
  */
@@ -28,5 +30,17 @@ public class ImageLoader {
     public static void load(Context context, String url, ImageView imageView, RequestOptions options,
                             RequestListener listener) {
         Glide.with(context).load(url).apply(options).listener(listener).into(imageView);
+    }
+
+    public static RequestOptions defaultOptions() {
+        return new RequestOptions();
+    }
+
+    public static void loadFile(Context context, File file, ImageView imageView, RequestOptions options) {
+        Glide.with(context).load(file).apply(options).into(imageView);
+    }
+
+    public static void loadUrl(Context context, String url, ImageView imageView, RequestOptions options) {
+        load(context, url, imageView, options);
     }
 }

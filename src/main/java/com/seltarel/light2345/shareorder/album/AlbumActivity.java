@@ -188,7 +188,7 @@ public class AlbumActivity extends BaseActivity implements AlbumAdapter.OnPhotoC
         if (!info.isSelected) {
             int size = selectedPhotos.size();
             if (size >= maxCount) {
-                LogUtils.show(getString(R.string.main_edit_comment_img_over, maxCount));
+                LogUtils.toast(getString(R.string.main_edit_comment_img_over, maxCount));
                 return;
             }
 

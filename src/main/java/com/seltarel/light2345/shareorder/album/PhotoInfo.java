@@ -1,6 +1,6 @@
 package com.seltarel.light2345.shareorder.album;
 
-import com.seltarel.light2345.baseservice.annotation.NotProguard;
+import com.light2345.commonlib.annotation.NotProguard;
 
 import java.io.Serializable;
 

@@ -23,7 +23,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import x2fi.qou9.t3je.k7mf;
+import com.orhanobut.logger.Logger;
 
 public class UploadViewModel extends ViewModel {
     /**
@@ -109,7 +109,7 @@ public class UploadViewModel extends ViewModel {
                 return;
             }
             String path = uploadImageInfo.compressedPath;
-            k7mf.t3je("UploadViewModel").d("uploadImage start path=" + path);
+            Logger.t("UploadViewModel").d("uploadImage start path=" + path);
             File imgFile = new File(path);
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), imgFile);
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", imgFile.getName(), requestBody);
@@ -144,7 +144,7 @@ public class UploadViewModel extends ViewModel {
                                 if (resultData != null && !TextUtils.isEmpty(resultData.url)) {
                                     uploadImageInfo.uploadState = UploadImageInfo.STATE_SUCCESS;
                                     uploadImageInfo.uploadResult = resultData;
-                                    k7mf.t3je("UploadViewModel").d("uploadImage success path=" + path);
+                                    Logger.t("UploadViewModel").d("uploadImage success path=" + path);
                                 } else {
                                     markUploadFailed(uploadImageInfo);
                                 }
@@ -158,15 +158,14 @@ public class UploadViewModel extends ViewModel {
 
     private synchronized void markUploadFailed(@NonNull UploadImageInfo uploadImageInfo) {
         uploadImageInfo.uploadState = UploadImageInfo.STATE_FAIL;
-        k7mf.t3je("UploadViewModel").d("uploadImage onError path=" + uploadImageInfo.compressedPath);
+        Logger.t("UploadViewModel").d("uploadImage onError path=" + uploadImageInfo.compressedPath);
     }
 
     public synchronized void resumeUploads() {
         if (!hasPendingUploads()) {
-            k7mf.t3je("UploadViewModel").d("no uploading left, may has fail.");
-            // setValue needs getUploadFinished to have been called first and must run on the main
-            // thread.
-            uploadFinished.setValue(true);
+            Logger.t("UploadViewModel").d("no uploading left, may has fail.");
+            // getUploadFinished must have been called first; postValue lets this run on any thread.
+            uploadFinished.postValue(true);
             return;
         }
         for (UploadImageInfo imageInfo : uploadImages) {
@@ -226,7 +225,7 @@ public class UploadViewModel extends ViewModel {
         uploadImages.remove(uploadImageInfo);
         cancelRequest(uploadImageInfo);
         if (!hasPendingUploads()) {
-            k7mf.t3je("UploadViewModel").d("no uploading left, may has fail.");
+            Logger.t("UploadViewModel").d("no uploading left, may has fail.");
             // postValue is used here, so this method may be called off the main thread, but
             // uploadFinished must already exist.
             uploadFinished.postValue(true);

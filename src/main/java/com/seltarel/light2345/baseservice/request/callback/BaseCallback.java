@@ -29,6 +29,26 @@ public abstract class BaseCallback<T> {
 
     public abstract void onSuccess(T t);
 
+    /**
+     * Called when the request is sent, on the sending thread.
+     */
+    protected void onStart() {
+    }
+
+    /**
+     * The request is being sent: runs {@link #onStart()} (for the request layer).
+     */
+    public final void start() {
+        onStart();
+    }
+
+    /**
+     * Called on the main thread once the request has ended: after its answer or error, or once
+     * it was cancelled.
+     */
+    public void onComplete() {
+    }
+
     public boolean isAlive() {
         return lifecycle == null || lifecycle.getCurrentState() != Lifecycle.State.DESTROYED;
     }

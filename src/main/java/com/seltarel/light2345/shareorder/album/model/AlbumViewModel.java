@@ -1,10 +1,5 @@
 package com.seltarel.light2345.shareorder.album.model;
 
-import a5ye.t3je.a5ud;
-import a5ye.t3je.cx8x.x2fi.t3je_2;
-import a5ye.t3je.h4ze.x2fi_2;
-import a5ye.t3je.qou9;
-
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
@@ -20,6 +15,12 @@ import android.util.Pair;
 import com.seltarel.light2345.baseservice.utils.CollectionUtil;
 import com.seltarel.light2345.shareorder.album.PhotoInfo;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class AlbumViewModel extends ViewModel {
     private MutableLiveData<List<PhotoInfo>> allPhotos = null;
     private MutableLiveData<List<PhotoInfo>> pickedPhotos = null;
 
-    private x2fi_2 loadDisposable = null;
+    private Disposable loadDisposable = null;
     private ArrayList<String> selectedPaths = null;
 
     private int minWidth = -1;
@@ -93,7 +94,7 @@ public class AlbumViewModel extends ViewModel {
     protected void onCleared() {
         super.onCleared();
         if (loadDisposable != null) {
-            loadDisposable.x2fi();
+            loadDisposable.dispose();
         }
     }
 
@@ -112,16 +113,16 @@ public class AlbumViewModel extends ViewModel {
     @UiThread
     private void loadPhotos(Context context) {
         if (loadDisposable != null) {
-            loadDisposable.x2fi();
+            loadDisposable.dispose();
         }
-        loadDisposable = a5ud
-                .t3je((qou9<Pair<List<PhotoInfo>, List<PhotoInfo>>>) emitter -> {
-                    emitter.t3je(queryPhotos(context));
+        loadDisposable = Observable
+                .create((ObservableOnSubscribe<Pair<List<PhotoInfo>, List<PhotoInfo>>>) emitter -> {
+                    emitter.onNext(queryPhotos(context));
                     emitter.onComplete();
                 })
-                .x2fi(a5ye.t3je.ch0u.x2fi_2.x2fi())
-                .t3je(t3je_2.t3je())
-                .a5ye(photoInfoListPair -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(photoInfoListPair -> {
                     // postValue can be called from any thread, so the callback thread does not
                     // matter here.
                     if (allPhotos != null) {
