@@ -48,6 +48,8 @@ public class AppServer {
     static class Call {
         final Map<String, String> form;
         final Map<String, String> headers = new HashMap<>();
+        /** A multipart request's file parts by field name. */
+        final Map<String, byte[]> files = new HashMap<>();
 
         Call(Map<String, String> form) {
             this.form = form;
@@ -63,6 +65,8 @@ public class AppServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, Integer> brokenPaths = new ConcurrentHashMap<>();
     private final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    private final Map<String, java.util.concurrent.CountDownLatch> holds = new ConcurrentHashMap<>();
+    private final Map<String, Integer> held = new ConcurrentHashMap<>();
     private final Map<String, Integer> launches = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
@@ -73,10 +77,15 @@ public class AppServer {
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                serve(exchange);
+                awaitHold(exchange.getRequestURI().getPath());
+                synchronized (AppServer.this) {
+                    serve(exchange);
+                }
             }
         });
         addEndpoints();
+        // requests are taken in at once, and answered one at a time
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -100,6 +109,39 @@ public class AppServer {
             brokenPaths.remove(path);
         } else {
             brokenPaths.put(path, status);
+        }
+    }
+
+    /**
+     * Holds this endpoint's requests unanswered (as a slow server would) until it is called
+     * again with false.
+     */
+    public void holdPath(String path, boolean hold) {
+        java.util.concurrent.CountDownLatch latch = hold ? holds.put(path, new java.util.concurrent.CountDownLatch(1))
+                : holds.remove(path);
+        if (latch != null) {
+            latch.countDown();
+        }
+    }
+
+    /** How many requests to this endpoint are held unanswered now. */
+    public int held(String path) {
+        Integer n = held.get(path);
+        return n == null ? 0 : n;
+    }
+
+    private void awaitHold(String path) {
+        java.util.concurrent.CountDownLatch latch = holds.get(path);
+        if (latch == null) {
+            return;
+        }
+        held.merge(path, 1, Integer::sum);
+        try {
+            latch.await(30, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            held.merge(path, -1, Integer::sum);
         }
     }
 
@@ -145,6 +187,7 @@ public class AppServer {
         endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
+        addShareOrderEndpoints();
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */
@@ -252,6 +295,112 @@ public class AppServer {
         return user;
     }
 
+    // share orders (posts): kept in the seed's "shareOrder" section ("posts" by id, the next id,
+    // the result dialog's title, button and target); uploaded images are kept in memory and
+    // served at /upload/N.jpg, with a thumbnail at /upload/N_thumb.jpg
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger uploadCount = new java.util.concurrent.atomic.AtomicInteger();
+
+    private void addShareOrderEndpoints() {
+        server.createContext("/upload/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/upload/".length());
+            byte[] bytes = uploads.get(name);
+            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (bytes != null) {
+                    out.write(bytes);
+                }
+            }
+        });
+        endpoints.put("/Upload/image", call -> {
+            byte[] image = call.files.get("file");
+            if (image == null || image.length < 3 || (image[0] & 0xFF) != 0xFF || (image[1] & 0xFF) != 0xD8) {
+                throw new Failure(400, "图片格式不正确");
+            }
+            String id = String.valueOf(uploadCount.incrementAndGet());
+            uploads.put(id + ".jpg", image);
+            uploads.put(id + "_thumb.jpg", thumbnail(image));
+            JSONObject result = new JSONObject();
+            result.put("url", "{server}/upload/" + id + ".jpg");
+            result.put("thumbnail", "{server}/upload/" + id + "_thumb.jpg");
+            return fields("data", result);
+        });
+        endpoints.put("/ShareOrder/info", call -> {
+            JSONObject post = shareOrders().getJSONObject("posts").getJSONObject(call.form.get("id"));
+            if (post == null) {
+                throw new Failure(404, "晒单不存在");
+            }
+            return fields("data", post);
+        });
+        endpoints.put("/ShareOrder/submit", call -> {
+            JSONObject section = shareOrders();
+            String content = call.form.get("content");
+            if (content == null || content.trim().length() < 5) {
+                throw new Failure(400, "内容至少5个字");
+            }
+            String id = call.form.get("id");
+            JSONObject old = section.getJSONObject("posts").getJSONObject(id);
+            if (!"-1".equals(id) && old == null) {
+                throw new Failure(404, "晒单不存在");
+            }
+            JSONArray images = JSON.parseArray(call.form.get("images"));
+            if (images == null || images.isEmpty() || images.size() > 3) {
+                throw new Failure(400, "请添加1到3张图片");
+            }
+            for (Object item : images) {
+                JSONObject image = (JSONObject) item;
+                String url = image.getString("url").replace(url(), "{server}/");
+                image.put("url", url);
+                image.put("thumbnail", image.getString("thumbnail").replace(url(), "{server}/"));
+                boolean kept = old != null && old.getJSONArray("images").toJSONString().contains("\"" + url + "\"");
+                if (!kept && !uploads.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
+                    throw new Failure(400, "图片未上传");
+                }
+            }
+            if (old == null) {
+                id = String.valueOf(section.getIntValue("nextId"));
+                section.put("nextId", Integer.parseInt(id) + 1);
+            }
+            JSONObject post = new JSONObject();
+            post.put("id", Integer.parseInt(id));
+            post.put("content", content);
+            post.put("images", images);
+            section.getJSONObject("posts").put(id, post);
+            JSONObject result = new JSONObject();
+            result.put("pageTitle", section.getString("pageTitle"));
+            result.put("buttonContent", section.getString("buttonContent"));
+            result.put("target", section.getString("target"));
+            result.put("content", (old == null ? "晒单已发布（" : "晒单已修改（") + images.size() + "张图片），编号" + id);
+            return fields("data", result);
+        });
+    }
+
+    private JSONObject shareOrders() {
+        return data.getJSONObject("shareOrder");
+    }
+
+    /** The image scaled to at most 200 pixels a side (as it came when it can't be read). */
+    private static byte[] thumbnail(byte[] image) {
+        try {
+            java.awt.image.BufferedImage source = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(image));
+            if (source == null) {
+                return image;
+            }
+            double scale = Math.min(1.0, 200.0 / Math.max(source.getWidth(), source.getHeight()));
+            int width = Math.max(1, (int) (source.getWidth() * scale));
+            int height = Math.max(1, (int) (source.getHeight() * scale));
+            java.awt.image.BufferedImage thumb = new java.awt.image.BufferedImage(width, height,
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            thumb.getGraphics().drawImage(source.getScaledInstance(width, height, java.awt.Image.SCALE_SMOOTH), 0, 0, null);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(thumb, "jpg", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            return image;
+        }
+    }
+
     static Map<String, Object> fields(String name, Object value) {
         Map<String, Object> fields = new HashMap<>();
         fields.put(name, value);
@@ -281,7 +430,13 @@ public class AppServer {
             reply(exchange, broken != null ? broken : 404, "");
             return;
         }
-        Call call = new Call(parseForm(readAll(exchange.getRequestBody())));
+        byte[] body = readAll(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        boolean multipart = type != null && type.startsWith("multipart/form-data");
+        Call call = new Call(multipart ? new HashMap<>() : parseForm(body));
+        if (multipart) {
+            parseMultipart(body, type, call);
+        }
         for (String name : new String[]{"token", "channel", "version"}) {
             call.headers.put(name, exchange.getRequestHeaders().getFirst(name));
         }
@@ -314,6 +469,36 @@ public class AppServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
+    }
+
+    /** Reads a multipart/form-data body: file parts into call.files, plain fields into call.form. */
+    static void parseMultipart(byte[] body, String contentType, Call call) {
+        int at = contentType.indexOf("boundary=");
+        if (at < 0) {
+            return;
+        }
+        String boundary = "--" + contentType.substring(at + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            if (head.contains("filename=")) {
+                call.files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                call.form.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     static Map<String, String> parseForm(byte[] body) throws IOException {
