@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.util.log.Logger;
+import com.orhanobut.logger.Logger;
 import com.galdetix.magician.api.MagicIntentInterceptor;
 
 import dalvik.system.DexClassLoader;
@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 public class BDIntentInterceptor implements MagicIntentInterceptor {
     @Override
     public boolean onResetIntentClassloader(Intent intent, ClassLoader classLoader) {
-        Logger.log("Magician.HookMaster", "BDIntentInterceptor - onResetIntentClassloader start");
+        Logger.t("Magician.HookMaster").d("BDIntentInterceptor - onResetIntentClassloader start");
         if (intent == null || intent.getComponent() == null) {
             return false;
         }
@@ -28,7 +28,7 @@ public class BDIntentInterceptor implements MagicIntentInterceptor {
         if (componentName != null && !TextUtils.isEmpty(componentName.getClassName())
                 && componentName.getClassName().contains("WeActivity")
         ) {
-            Logger.log("Magician.HookMaster", "BDIntentInterceptor - onResetIntentClassloader - return true");
+            Logger.t("Magician.HookMaster").d("BDIntentInterceptor - onResetIntentClassloader - return true");
             return true;
         }
 
@@ -39,7 +39,7 @@ public class BDIntentInterceptor implements MagicIntentInterceptor {
     public boolean onInterceptor(Intent intent, ClassLoader classLoader) {
         Log.e("Magician.HookMaster", "BDIntentInterceptor - onInterceptor start");
         if (intent == null || intent.getComponent() == null) {
-            Logger.log("Magician.HookMaster", "BDIntentInterceptor - onInterceptor intent == null || intent.getComponent() == null");
+            Logger.t("Magician.HookMaster").d("BDIntentInterceptor - onInterceptor intent == null || intent.getComponent() == null");
             return false;
         }
 
@@ -54,11 +54,11 @@ public class BDIntentInterceptor implements MagicIntentInterceptor {
         if (object instanceof DexClassLoader) {
             intent.setExtrasClassLoader((DexClassLoader) object);
 
-            Logger.log("Magician.HookMaster", "BDIntentInterceptor - onInterceptor - return true");
+            Logger.t("Magician.HookMaster").d("BDIntentInterceptor - onInterceptor - return true");
             return true;
         }
 
-        Logger.log("Magician.HookMaster", "BDIntentInterceptor - getBdClassLoader=null");
+        Logger.t("Magician.HookMaster").d("BDIntentInterceptor - getBdClassLoader=null");
         return false;
     }
 
