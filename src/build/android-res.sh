@@ -18,7 +18,8 @@ EXPLODED=$OUT/aar/exploded
 APK=$OUT/resources.ap_
 # the app's modules that import an R of their own package
 MODULE_PKGS=(com.seltarel.light2345.certification com.seltarel.light2345.login_module
-             com.seltarel.light2345.shell com.galdetix.gamezonesdk com.jaltetor.upgradeui)
+             com.seltarel.light2345.shell com.galdetix.gamezonesdk com.jaltetor.upgradeui
+             com.bigkoo.convenientbanner)
 R2_PKGS=(com.seltarel.light2345 com.seltarel.light2345.certification)
 
 pkg_of() { grep -o 'package="[^"]*"' "$1" | head -1 | sed 's/package="\(.*\)"/\1/'; }

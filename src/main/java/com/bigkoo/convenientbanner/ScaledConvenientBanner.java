@@ -10,10 +10,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.bigkoo.convenientbanner.a.b;
 import com.bigkoo.convenientbanner.adapter.CBPageAdapter;
-import com.bigkoo.convenientbanner.b.a_2;
-import com.bigkoo.convenientbanner.b.c;
+import com.bigkoo.convenientbanner.helper.CBLoopScaleHelper;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.listener.CBPageChangeListener;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
+import com.bigkoo.convenientbanner.listener.OnPageChangeListener;
 import com.bigkoo.convenientbanner.manager.ScrollSpeedLinearLayoutManger;
 import com.bigkoo.convenientbanner.view.CBLoopViewPager;
 
@@ -38,7 +40,7 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
     /**
      * 滑动控制
      */
-    private b pageController;
+    private CBLoopScaleHelper pageController;
     /**
      * 自动翻页任务
      */
@@ -66,11 +68,11 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
     /**
      * 翻页指示器适配器
      */
-    private a_2 pageIndicator;
+    private CBPageChangeListener pageIndicator;
     /**
      * 翻页监听
      */
-    private c onPageChangeListener;
+    private OnPageChangeListener onPageChangeListener;
     /**
      * 翻页指示器资源
      */
@@ -126,11 +128,11 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
         ScrollSpeedLinearLayoutManger layoutManger = new ScrollSpeedLinearLayoutManger(context);
         viewPager.setDrawingCacheEnabled(true);
         viewPager.setLayoutManager(layoutManger);
-        pageController = new b();
-        pageController.d(4);
-        pageController.e(20);
-        pageController.a(loopOffset);
-        pageController.a(scale);
+        pageController = new CBLoopScaleHelper();
+        pageController.setPagePadding(4);
+        pageController.setShowLeftCardWidth(20);
+        pageController.setLoopOffset(loopOffset);
+        pageController.setScale(scale);
         // AutoPlay task
         autoTurnTask = new AutoTurnTask(this);
     }
@@ -170,14 +172,14 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
      * @param onItemClickListener 点击监听
      * @return ScaledConvenientBanner
      */
-    public ScaledConvenientBanner setOnItemClickListener(final com.bigkoo.convenientbanner.b.b onItemClickListener) {
+    public ScaledConvenientBanner setOnItemClickListener(final OnItemClickListener onItemClickListener) {
         // adapter is only created in setPages, so calling this earlier throws
         // NullPointerException. Passing null clears the listener.
         if (onItemClickListener == null) {
-            adapter.a(null);
+            adapter.setOnItemClickListener(null);
             return this;
         }
-        adapter.a(onItemClickListener);
+        adapter.setOnItemClickListener(onItemClickListener);
         return this;
     }
 
@@ -186,12 +188,12 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
      *
      * @return ScaledConvenientBanner
      */
-    public ScaledConvenientBanner setOnPageChangeListener(c onPageChangeListener) {
+    public ScaledConvenientBanner setOnPageChangeListener(OnPageChangeListener onPageChangeListener) {
         // The listener goes to the indicator when one exists, otherwise to pageController.
         // setPageIndicatorIds re-attaches it whenever it builds a new indicator.
         this.onPageChangeListener = onPageChangeListener;
-        if (pageIndicator != null) pageIndicator.a(onPageChangeListener);
-        else pageController.a(onPageChangeListener);
+        if (pageIndicator != null) pageIndicator.setOnPageChangeListener(onPageChangeListener);
+        else pageController.setOnPageChangeListener(onPageChangeListener);
         return this;
     }
 
@@ -200,7 +202,7 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
      *
      * @return
      */
-    public ScaledConvenientBanner setPages(com.bigkoo.convenientbanner.holder.a_2 holderCreator, List<T> datas, boolean loop) {
+    public ScaledConvenientBanner setPages(CBViewHolderCreator holderCreator, List<T> datas, boolean loop) {
         // Keeps the caller's list reference. datas must be non-null because its size is read
         // below.
         this.items = datas;
@@ -213,8 +215,8 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
         if (indicatorIds != null) setPageIndicatorIds(indicatorIds);
 
         // With looping, 3 items give 1003; without looping the value is 0.
-        pageController.c(loop ? datas.size() + loopOffset : 0);
-        pageController.a(viewPager);
+        pageController.setFirstItemPos(loop ? datas.size() + loopOffset : 0);
+        pageController.attachToRecyclerView(viewPager);
 
         return this;
     }
@@ -228,7 +230,7 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
     public ScaledConvenientBanner setCanLoop(boolean canLoop) {
         this.canLoop = canLoop;
         // Needs setPages first, because adapter is null until then.
-        adapter.a(canLoop);
+        adapter.setCanLoop(canLoop);
         refresh();
         return this;
     }
@@ -252,15 +254,15 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
             // indicatorIds needs at least two entries: [1] for the current page and [0] for the
             // rest. Position 1004 with 5 items highlights dot 4. An empty list skips the loop, so
             // the modulo never divides by zero.
-            if (pageController.c() % items.size() == i)
+            if (pageController.getFirstItemPos() % items.size() == i)
                 pointView.setImageResource(indicatorIds[1]);
             else pointView.setImageResource(indicatorIds[0]);
             indicatorViews.add(pointView);
             indicatorContainer.addView(pointView);
         }
-        pageIndicator = new a_2(indicatorViews, indicatorIds);
-        pageController.a(pageIndicator);
-        if (onPageChangeListener != null) pageIndicator.a(onPageChangeListener);
+        pageIndicator = new CBPageChangeListener(indicatorViews, indicatorIds);
+        pageController.setOnPageChangeListener(pageIndicator);
+        if (onPageChangeListener != null) pageIndicator.setOnPageChangeListener(onPageChangeListener);
         return this;
     }
 
@@ -288,7 +290,7 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
         if (indicatorIds != null) setPageIndicatorIds(indicatorIds);
         // Same count rule as in setPages: items plus loopOffset when looping, otherwise 0.
         if (items != null)
-            pageController.b(canLoop ? items.size() + loopOffset : 0);
+            pageController.setCurrentItem(canLoop ? items.size() + loopOffset : 0);
     }
 
     public boolean isAutoTurning() {
@@ -346,13 +348,13 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
      * 获取当前第几页
      */
     public int getCurrentItem() {
-        return pageController.b();
+        return pageController.getRealCurrentItem();
     }
 
     /**
      * 获取监听
      */
-    public c getOnPageChangeListener() {
+    public OnPageChangeListener getOnPageChangeListener() {
         return onPageChangeListener;
     }
 
@@ -371,8 +373,8 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
             ScaledConvenientBanner banner = bannerRef.get();
             // The chain ends once the banner is collected or turning has been stopped.
             if (banner != null && banner.viewPager != null && banner.autoTurning) {
-                int page = banner.pageController.a() + 1;
-                banner.pageController.a(page, true);
+                int page = banner.pageController.getCurrentItem() + 1;
+                banner.pageController.setCurrentItem(page, true);
                 banner.postDelayed(banner.autoTurnTask, banner.autoTurningTime);
             }
         }

@@ -1,11 +1,19 @@
 package com.seltarel.light2345.sdk;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bigkoo.convenientbanner.ScaledConvenientBanner;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.jaltetor.upgradeui.widget.dialog.DefaultDownloadLoadingDialogMaker;
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
@@ -14,14 +22,21 @@ import com.seltarel.light2345.baseservice.hotpatch.BDIntentInterceptor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import dalvik.system.DexClassLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkPackagesTest {
@@ -69,5 +84,65 @@ public class SdkPackagesTest {
         assertEquals(content.getContext().getString(R.string.update2345_download_text), text.getText().toString());
         maker.destory();
         maker.bindContentView(null);
+    }
+
+    /** A banner from XML: the centred card full size, its neighbours scaled; it turns and loops. */
+    @Test
+    public void scaledBannerFromXmlScalesAndLoops() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.scale, "0.8").build();
+        ScaledConvenientBanner<String> banner = new ScaledConvenientBanner<>(activity, attrs);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(480, 200));
+        final List<Integer> clicked = new ArrayList<>();
+        int[] dots = {android.R.drawable.radiobutton_off_background, android.R.drawable.radiobutton_on_background};
+        banner.setPages(new CBViewHolderCreator() {
+            @Override
+            public Holder createHolder(View itemView) {
+                return new Holder<String>(itemView) {
+                    @Override
+                    protected void initView(View itemView) {
+                    }
+
+                    @Override
+                    public void updateUI(String data) {
+                        ((TextView) itemView).setText(data);
+                    }
+                };
+            }
+
+            @Override
+            public int getLayoutId() {
+                return android.R.layout.simple_list_item_1;
+            }
+        }, Arrays.asList("A", "B", "C"), true).setPageIndicatorIds(dots).setOnItemClickListener(clicked::add);
+        shadowOf(activity.getMainLooper()).idle();
+        // 1003 % 3: the first page shows item 1
+        assertEquals("B", centreCard(banner).getText().toString());
+        ViewGroup pager = (ViewGroup) banner.findViewById(R.id.cbLoopViewPager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View card = pager.getChildAt(i);
+            assertEquals(card == centreCard(banner) ? 1f : 0.8f, card.getScaleY(), 0.01f);
+        }
+        centreCard(banner).performClick();
+        assertEquals(Arrays.asList(1), clicked);
+        banner.startAutoTurning(1000);
+        List<String> shown = new ArrayList<>();
+        for (int turn = 0; turn < 3; turn++) {
+            shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            shown.add(centreCard(banner).getText() + "" + banner.getCurrentItem());
+        }
+        assertEquals(Arrays.asList("C2", "A0", "B1"), shown);
+        ViewGroup indicator = (ViewGroup) banner.findViewById(R.id.loPageTurningPoint);
+        assertEquals(dots[1], shadowOf(((ImageView) indicator.getChildAt(1)).getDrawable()).getCreatedFromResId());
+        assertEquals(dots[0], shadowOf(((ImageView) indicator.getChildAt(0)).getDrawable()).getCreatedFromResId());
+    }
+
+    private static TextView centreCard(ScaledConvenientBanner<?> banner) {
+        ViewGroup pager = (ViewGroup) banner.findViewById(R.id.cbLoopViewPager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View card = pager.getChildAt(i);
+            if (Math.abs((card.getLeft() + card.getRight()) / 2 - pager.getWidth() / 2) < 2) return (TextView) card;
+        }
+        return null;
     }
 }
