@@ -3,7 +3,10 @@ package com.seltarel.light2345.sdk;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +17,7 @@ import android.widget.TextView;
 import com.bigkoo.convenientbanner.ScaledConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
+import com.galdetix.gamezonesdk.game.view.GameWebView;
 import com.jaltetor.upgradeui.widget.dialog.DefaultDownloadLoadingDialogMaker;
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,6 +140,29 @@ public class SdkPackagesTest {
         ViewGroup indicator = (ViewGroup) banner.findViewById(R.id.loPageTurningPoint);
         assertEquals(dots[1], shadowOf(((ImageView) indicator.getChildAt(1)).getDrawable()).getCreatedFromResId());
         assertEquals(dots[0], shadowOf(((ImageView) indicator.getChildAt(0)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** A game page in a pager: a press keeps the pager off; at the page's side edge it may page again. */
+    @Test
+    public void gameWebViewSharesGesturesWithItsPager() throws Exception {
+        final List<Boolean> disallowed = new ArrayList<>();
+        ViewPager pager = new ViewPager(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void requestDisallowInterceptTouchEvent(boolean disallow) {
+                disallowed.add(disallow);
+            }
+        };
+        FrameLayout page = new FrameLayout(pager.getContext());
+        GameWebView webView = new GameWebView(pager.getContext());
+        page.addView(webView);
+        pager.addView(page);
+        long now = SystemClock.uptimeMillis();
+        webView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        Method overScrollBy = View.class.getDeclaredMethod("overScrollBy", int.class, int.class, int.class,
+                int.class, int.class, int.class, int.class, int.class, boolean.class);
+        overScrollBy.setAccessible(true);
+        overScrollBy.invoke(webView, 10, 0, 0, 0, 0, 0, 0, 0, true);
+        assertEquals(Arrays.asList(true, false), disallowed);
     }
 
     private static TextView centreCard(ScaledConvenientBanner<?> banner) {
