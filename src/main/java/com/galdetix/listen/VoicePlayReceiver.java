@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.galdetix.voicebook.BookVoiceProvider;
+import com.orhanobut.logger.Logger;
 import com.ximalaya.ting.android.opensdk.player.appnotification.XmNotificationCreater;
 
 /**
@@ -30,7 +31,7 @@ public class VoicePlayReceiver extends BroadcastReceiver {
         if (TextUtils.isEmpty(action)) {
             return;
         }
-        LogUtil.log(TAG, action);
+        Logger.t(TAG).d(action);
 
         // Maps the action to a code first. An unknown action keeps -1 and matches no case below,
         // so nothing happens.
@@ -76,7 +77,7 @@ public class VoicePlayReceiver extends BroadcastReceiver {
             return;
         }
         try {
-            LogUtil.log(TAG, "setPendingIntent");
+            Logger.t(TAG).d("setPendingIntent");
             XmNotificationCreater notificationCreater = XmNotificationCreater.getInstanse(context);
 
             Intent intentNext = new Intent(ACTION_NEXT);
@@ -84,22 +85,22 @@ public class VoicePlayReceiver extends BroadcastReceiver {
             intentNext.setClass(context, VoicePlayReceiver.class);
             // All four use request code 0, yet they stay distinct PendingIntents because their
             // actions differ, and the action is part of intent matching.
-            PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, 0, intentNext, 0);
+            PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, 0, intentNext, PendingIntent.FLAG_IMMUTABLE);
             notificationCreater.setNextPendingIntent(nextPendingIntent);
 
             Intent intentPre = new Intent(ACTION_PRE);
             intentPre.setClass(context, VoicePlayReceiver.class);
-            PendingIntent prePendingIntent = PendingIntent.getBroadcast(context, 0, intentPre, 0);
+            PendingIntent prePendingIntent = PendingIntent.getBroadcast(context, 0, intentPre, PendingIntent.FLAG_IMMUTABLE);
             notificationCreater.setPrePendingIntent(prePendingIntent);
 
             Intent intentClose = new Intent(ACTION_CLOSE);
             intentClose.setClass(context, VoicePlayReceiver.class);
-            PendingIntent closePendingIntent = PendingIntent.getBroadcast(context, 0, intentClose, 0);
+            PendingIntent closePendingIntent = PendingIntent.getBroadcast(context, 0, intentClose, PendingIntent.FLAG_IMMUTABLE);
             notificationCreater.setClosePendingIntent(closePendingIntent);
 
             Intent intentPlayOrPause = new Intent(ACTION_PLAY_PAUSE);
             intentPlayOrPause.setClass(context, VoicePlayReceiver.class);
-            PendingIntent pendingIntentPlayOrPause = PendingIntent.getBroadcast(context, 0, intentPlayOrPause, 0);
+            PendingIntent pendingIntentPlayOrPause = PendingIntent.getBroadcast(context, 0, intentPlayOrPause, PendingIntent.FLAG_IMMUTABLE);
             notificationCreater.setStartOrPausePendingIntent(pendingIntentPlayOrPause);
         } catch (Throwable ignore) {
         }

@@ -7,8 +7,8 @@ import com.galdetix.ads.core.PluginModel;
 import com.galdetix.ads.utils.Base64Utils;
 import com.galdetix.ads.voicebook.VoiceBookApi;
 import com.galdetix.ads.voicebook.VoiceBookOptions;
-import com.galdetix.listen.LogUtil;
 import com.galdetix.listen.VoiceBookInit;
+import com.orhanobut.logger.Logger;
 
 import java.lang.reflect.Constructor;
 
@@ -38,7 +38,7 @@ public class BookVoiceProvider {
         checkInit();
         mProvider.setOptions(options);
         Fragment fragment = mProvider.getVoiceBookFragment();
-        LogUtil.log(TAG,"buildVoiceBookFragment : "+fragment);
+        Logger.t(TAG).d("buildVoiceBookFragment : "+fragment);
         return fragment;
     }
 
@@ -101,14 +101,14 @@ public class BookVoiceProvider {
     public static void checkInit() {
         if (mProvider == null) {
             try {
-                LogUtil.log(TAG, "checkInit ");
+                Logger.t(TAG).d("checkInit ");
                 Class localClass = PluginModel.get().loadPluginClass(Base64Utils.decode(API_CREATOR));
-                LogUtil.log(TAG, "localClass: " + localClass);
+                Logger.t(TAG).d("localClass: " + localClass);
                 Constructor localConstructor = localClass.getConstructor();
                 localConstructor.setAccessible(true);
-                LogUtil.log(TAG, "localConstructor : " + localConstructor);
+                Logger.t(TAG).d("localConstructor : " + localConstructor);
                 mProvider = (VoiceBookApi) localConstructor.newInstance();
-                LogUtil.log(TAG, "mProvider: " + mProvider);
+                Logger.t(TAG).d("mProvider: " + mProvider);
             } catch (Throwable ignore) {
                 ignore.printStackTrace();
             }

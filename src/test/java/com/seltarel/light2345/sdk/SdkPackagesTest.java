@@ -1,6 +1,8 @@
 package com.seltarel.light2345.sdk;
 
 import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -17,6 +19,9 @@ import android.widget.TextView;
 import com.bigkoo.convenientbanner.ScaledConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
+import com.galdetix.ads.voicebook.VoiceBookOptions;
+import com.galdetix.listen.VoicePlayReceiver;
+import com.galdetix.voicebook.BookVoiceProvider;
 import com.galdetix.gamezonesdk.game.view.GameWebView;
 import com.jaltetor.upgradeui.widget.dialog.DefaultDownloadLoadingDialogMaker;
 import com.seltarel.light2345.AppDriver;
@@ -40,7 +45,9 @@ import dalvik.system.DexClassLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +170,31 @@ public class SdkPackagesTest {
         overScrollBy.setAccessible(true);
         overScrollBy.invoke(webView, 10, 0, 0, 0, 0, 0, 0, 0, true);
         assertEquals(Arrays.asList(true, false), disallowed);
+    }
+
+    /** The player notification's buttons send their actions to the receiver; with no voice-book plugin
+     *  installed each one ends quietly, and the plugin's page can't be built. */
+    @Test
+    public void voiceBookButtonsReachTheReceiver() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        VoicePlayReceiver.registerPendingIntents(app);
+        for (String action : new String[]{VoicePlayReceiver.ACTION_PRE, VoicePlayReceiver.ACTION_NEXT,
+                VoicePlayReceiver.ACTION_CLOSE, VoicePlayReceiver.ACTION_PLAY_PAUSE}) {
+            Intent button = new Intent(action).setClass(app, VoicePlayReceiver.class);
+            PendingIntent sent = PendingIntent.getBroadcast(app, 0, button,
+                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+            assertNotNull(action, sent);
+            assertEquals(VoicePlayReceiver.class.getName(),
+                    app.getPackageManager().queryBroadcastReceivers(button, 0).get(0).activityInfo.name);
+            sent.send();
+            shadowOf(app.getMainLooper()).idle();
+        }
+        try {
+            BookVoiceProvider.buildVoiceBookFragment(new VoiceBookOptions());
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("plugin load error !", e.getMessage());
+        }
     }
 
     private static TextView centreCard(ScaledConvenientBanner<?> banner) {
