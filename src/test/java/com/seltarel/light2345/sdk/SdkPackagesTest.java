@@ -2,8 +2,8 @@ package com.seltarel.light2345.sdk;
 
 import android.app.Activity;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,8 +20,8 @@ import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.galdetix.ads.voicebook.VoiceBookOptions;
 import com.galdetix.listen.VoicePlayReceiver;
-import com.galdetix.voicebook.BookVoiceProvider;
 import com.galdetix.gamezonesdk.game.view.GameWebView;
+import com.galdetix.voicebook.BookVoiceProvider;
 import com.jaltetor.upgradeui.widget.dialog.DefaultDownloadLoadingDialogMaker;
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
