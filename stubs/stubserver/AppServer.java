@@ -22,6 +22,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -38,10 +43,17 @@ public class AppServer {
     /** A refusal: answered with its code and message and no data. */
     static class Failure extends Exception {
         final int code;
+        final Object data;
 
         Failure(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        /** A refusal that says more in its data. */
+        Failure(int code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -145,6 +157,7 @@ public class AppServer {
         endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
+        addCertificationEndpoints();
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */
@@ -203,6 +216,176 @@ public class AppServer {
             }
             return fields("data", "sso-" + user.getString("userId") + "-" + UUID.randomUUID());
         });
+    }
+
+    // certification: the methods offered (seed's "certification"), the ID card step and the face
+    // step of one account (in either order; the account is certified once both passed), the
+    // manual check's submissions, and the SMS check before a redo; an account's failed ID card
+    // checks are counted against the seed's limit
+    private final Map<String, JSONObject> pendingIdentities = new ConcurrentHashMap<>();
+    private final Map<String, String> passedFaces = new ConcurrentHashMap<>();
+    private final Map<String, Integer> certFailures = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> manualChecks = new ConcurrentHashMap<>();
+
+    /** What this account sent for the manual check (name, number, the photos' sizes), or null. */
+    public JSONObject manualCheck(String userId) {
+        return manualChecks.get(userId);
+    }
+
+    private void addCertificationEndpoints() {
+        JSONObject cert = data.getJSONObject("certification");
+        data.getJSONArray("users").addAll(cert.getJSONArray("users"));
+        endpoints.put("/CertiConfig", call -> fields("data", cert.get("config")));
+        endpoints.put("/Identity/BindIdCard", call -> {
+            JSONObject user = signedIn(call);
+            String userId = user.getString("userId");
+            int failures = certFailures.getOrDefault(userId, 0);
+            if (failures >= cert.getIntValue("limit")) {
+                user.put("certLimit", 2);
+                throw new Failure(304, "认证次数已达上限", hint("今日认证次数已用完，请明天再试"));
+            }
+            String name = checkName(call.form.get("name"));
+            String number = call.form.get("number");
+            if (!isIdNumber(number)) {
+                certFailures.put(userId, failures + 1);
+                throw new Failure(322, "身份信息核验未通过", hint("请核对姓名与身份证号后重试"));
+            }
+            JSONObject holder = userBy("number", number);
+            if (holder != null && holder != user) {
+                if (!"1".equals(call.form.get("certType"))) {
+                    throw new Failure(305, "该身份证已在其他账号认证", hint("继续认证将解除原账号的实名认证"));
+                }
+                holder.remove("name");
+                holder.remove("number");
+            }
+            if (age(number) < 18) {
+                throw new Failure(306, "需要人工审核", hint("未满18周岁，请上传身份证照片进行人工认证"));
+            }
+            JSONObject identity = new JSONObject();
+            identity.put("name", name);
+            identity.put("number", number);
+            pendingIdentities.put(userId, identity);
+            return certifyIfBothPassed(user, call.form.get("delta"));
+        });
+        endpoints.put("/Identity/FaceVerify", call -> {
+            JSONObject user = signedIn(call);
+            String delta = call.form.get("delta");
+            if (isEmpty(delta) || !isJpeg(call.form.get("imageBest")) || !isJpeg(call.form.get("imageEnv"))) {
+                throw new Failure(400, "人脸照片不完整", hint("请重新进行人脸识别"));
+            }
+            passedFaces.put(user.getString("userId"), delta);
+            return certifyIfBothPassed(user, delta);
+        });
+        endpoints.put("/Identity/Artificial", call -> {
+            JSONObject user = signedIn(call);
+            JSONObject check = new JSONObject();
+            check.put("name", checkName(call.form.get("name")));
+            if (!isIdNumber(call.form.get("number"))) {
+                throw new Failure(400, "身份证号格式不正确");
+            }
+            check.put("number", call.form.get("number"));
+            if (!isJpeg(call.form.get("imageFront")) || !isJpeg(call.form.get("imageBack"))) {
+                throw new Failure(400, "请上传清晰的身份证正反面照片");
+            }
+            check.put("front", Base64.getDecoder().decode(call.form.get("imageFront")).length);
+            check.put("back", Base64.getDecoder().decode(call.form.get("imageBack")).length);
+            manualChecks.put(user.getString("userId"), check);
+            return fields("data", "已提交，请等待人工审核（1-3个工作日）");
+        });
+        endpoints.put("/GetTxPasswordVerifyCode", call -> {
+            JSONObject user = signedIn(call);
+            String phone = phone(call);
+            if (!phone.equals(user.getString("phone"))) {
+                throw new Failure(403, "手机号与当前账号不符");
+            }
+            smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
+            return new HashMap<>();
+        });
+        endpoints.put("/CheckVerifyCode", call -> {
+            signedIn(call);
+            checkSmsCode(call);
+            return new HashMap<>();
+        });
+    }
+
+    private JSONObject signedIn(Call call) throws Failure {
+        JSONObject user = userBy("token", call.token());
+        if (user == null) {
+            throw new Failure(401, "请先登录");
+        }
+        return user;
+    }
+
+    /**
+     * 201 while the other step is still to come; 200 once this account's ID card passed and its
+     * face passed with the same liveness delta: the identity is then the account's.
+     */
+    private Map<String, Object> certifyIfBothPassed(JSONObject user, String delta) {
+        String userId = user.getString("userId");
+        JSONObject identity = pendingIdentities.get(userId);
+        JSONObject result = new JSONObject();
+        if (identity == null || isEmpty(delta) || !delta.equals(passedFaces.get(userId))) {
+            result.put("hint", identity == null ? "请填写身份信息" : "请进行人脸识别");
+            Map<String, Object> answer = fields("data", result);
+            answer.put("code", 201);
+            return answer;
+        }
+        pendingIdentities.remove(userId);
+        passedFaces.remove(userId);
+        certFailures.remove(userId);
+        user.putAll(identity);
+        result.put("hint", "你已完成实名认证");
+        result.put("buttonText", "完成");
+        result.put("buttonLink", "/main/activity");
+        return fields("data", result);
+    }
+
+    private static JSONObject hint(String hint) {
+        JSONObject data = new JSONObject();
+        data.put("hint", hint);
+        return data;
+    }
+
+    private static String checkName(String name) throws Failure {
+        if (name == null || !name.matches("[\\u4e00-\\u9fa5·]{2,10}")) {
+            throw new Failure(400, "姓名格式不正确", hint("请输入2-10个汉字的真实姓名"));
+        }
+        return name;
+    }
+
+    /** An 18-character ID number: region, a real birth date, sequence, and its check character. */
+    static boolean isIdNumber(String number) {
+        if (number == null || !number.matches("\\d{17}[\\dX]")) {
+            return false;
+        }
+        try {
+            LocalDate.parse(number.substring(6, 14), DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            return false;
+        }
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (number.charAt(i) - '0') * weights[i];
+        }
+        return "10X98765432".charAt(sum % 11) == number.charAt(17);
+    }
+
+    private static int age(String number) {
+        LocalDate birth = LocalDate.parse(number.substring(6, 14), DateTimeFormatter.BASIC_ISO_DATE);
+        return Period.between(birth, LocalDate.now()).getYears();
+    }
+
+    private static boolean isJpeg(String base64) {
+        if (isEmpty(base64)) {
+            return false;
+        }
+        try {
+            byte[] bytes = Base64.getDecoder().decode(base64);
+            return bytes.length > 2 && (bytes[0] & 0xFF) == 0xFF && (bytes[1] & 0xFF) == 0xD8;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private static String phone(Call call) throws Failure {
@@ -287,12 +470,15 @@ public class AppServer {
         }
         JSONObject answer = new JSONObject();
         try {
-            answer.putAll(endpoint.answer(call));
             answer.put("code", 200);
             answer.put("msg", "");
+            answer.putAll(endpoint.answer(call));
         } catch (Failure failure) {
             answer.put("code", failure.code);
             answer.put("msg", failure.getMessage());
+            if (failure.data != null) {
+                answer.put("data", failure.data);
+            }
         }
         reply(exchange, 200, answer.toJSONString().replace("{server}/", url()));
     }

@@ -21,8 +21,8 @@ import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.bean.XQUser;
-import com.seltarel.light2345.baseservice.callback.ResponseCallback;
-import com.seltarel.light2345.baseservice.http_service.bean.CommonResponse;
+import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
+import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.utils.ClickUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
@@ -178,9 +178,9 @@ public class CertVerifyCodeActivity extends BaseActivity{
 
         // Cancels any in-flight request with the same tag so only the latest callback acts.
         CertificationApi.cancelRequest("GetTxPasswordVerifyCode");
-        CertificationApi.getVerifyCode(phone, getVerifyType(), "GetTxPasswordVerifyCode", new ResponseCallback<CommonResponse<String>>() {
+        CertificationApi.getVerifyCode(phone, getVerifyType(), "GetTxPasswordVerifyCode", new BaseCallback<CommonResponse<String>>() {
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 showToastText(msg);
             }
 
@@ -215,9 +215,9 @@ public class CertVerifyCodeActivity extends BaseActivity{
 
         // Same tag-based cancel as above, so repeated submits leave one pending check.
         CertificationApi.cancelRequest("CheckVerifyCode");
-        CertificationApi.checkVerifyCode(phone, getVerifyType(), verifyCode, "CheckVerifyCode", new ResponseCallback<CommonResponse<String>>() {
+        CertificationApi.checkVerifyCode(phone, getVerifyType(), verifyCode, "CheckVerifyCode", new BaseCallback<CommonResponse<String>>() {
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 showToastText(msg);
             }
 
@@ -232,9 +232,9 @@ public class CertVerifyCodeActivity extends BaseActivity{
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putInt("from", 201);
-                        RouterManager.getInstance().navigate(RouteBuilder.builder().withContext(mContext)
-                                .withPath("/certification/choose")
-                                .withExtras(bundle)
+                        RouterManager.getInstance().navigate(RouteBuilder.newBuilder().with(mContext)
+                                .path("/certification/choose")
+                                .extras(bundle)
                                 .build());
                     }
                     finish();

@@ -14,21 +14,21 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.light2345.commonlib.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.light2345.commonlib.utils.ActivityStateChecker;
 import com.megvii.livenessdetection.Detector;
 import com.megvii.livenesslib.LivenessActivity;
-import com.megvii.livenesslib.a_2;
+import com.megvii.livenesslib.LivenessEvents;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
-import com.seltarel.light2345.baseservice.constants.route.RoutePaths;
-import com.seltarel.light2345.baseservice.callback.ResponseCallback;
+import com.seltarel.light2345.baseservice.common.constants.RoutePaths;
+import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.event.CertificateCompleteEvent;
 import com.seltarel.light2345.baseservice.event.CertStateEvent;
 import com.seltarel.light2345.baseservice.statistics.StatBuilder;
-import com.seltarel.light2345.baseservice.http_service.bean.CommonResponse;
+import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.utils.PermissionUtils;
 import com.seltarel.light2345.baseservice.service.UserService;
@@ -54,8 +54,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @Route(path = "/certification/activity", extras = 1)
-public class CertificateActivity extends BaseActivity implements a_2.a_3,
-        a_2.b {
+public class CertificateActivity extends BaseActivity implements LivenessEvents.PageListener,
+        LivenessEvents.ActionListener {
     /**
      * Keeps 200 when the intent has no "from" extra.
      */
@@ -92,7 +92,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
     private String currentType;
 
     @Override
-    public void a() {
+    public void onShown() {
         trackEvent("bg");
     }
 
@@ -106,8 +106,8 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
         mToolBar.setOnConfirmClickListener(() -> gotoRequest());
         // Starts the first step. It must run after the toolbar and the info holders are ready.
         initCertType();
-        a_2.a().a((a_2.b) this);
-        a_2.a().a((a_2.a_3) this);
+        LivenessEvents.getInstance().setActionListener(this);
+        LivenessEvents.getInstance().setPageListener(this);
     }
 
 
@@ -115,7 +115,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
      * States not listed leave code null, and trackEvent then sends nothing.
      */
     @Override
-    public void a(Detector.c state) {
+    public void onActionStart(Detector.DetectionType state) {
         String code = null;
         switch (state) {
             case BLINK:
@@ -147,13 +147,13 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
             idCardInfo.setNumber(idCard);
 
             if (idCardFragment != null && idCardFragment.isAdded()) {
-                idCardFragment.setConfirmEnabled(!idCardInfo.isNotFull());
+                idCardFragment.setCommitEnabled(!idCardInfo.isNotFull());
             }
         }
     }
 
     @Override
-    public void a(final WeakReference<Activity> activityWeakReference) {
+    public void onCameraDenied(final WeakReference<Activity> activityWeakReference) {
         Activity activity = null;
         if (activityWeakReference != null)
             activity = activityWeakReference.get();
@@ -199,7 +199,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
      * succeeds.
      */
     public void checkAuthPermission() {
-        CertificateAuthHelper.requestAuth(this, new CertificateAuthHelper.AuthCallback() {
+        CertificateAuthHelper.authenticate(this, new CertificateAuthHelper.AuthCallback() {
             @Override
             public void onStart() {
                 showLoading();
@@ -220,7 +220,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
     }
 
     @Override
-    public void b(Detector.c state) {
+    public void onActionDone(Detector.DetectionType state) {
         String code = null;
         switch (state) {
             case BLINK:
@@ -238,7 +238,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
                 code = "wcyt";
                 break;
         }
-        // As in a(), an unmatched state gives null and no event is sent.
+        // As in onActionStart, an unmatched state gives null and no event is sent.
         trackEvent(code);
     }
 
@@ -264,7 +264,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
         }
         String delta = livenessInfo == null ? "" : livenessInfo.getDelta();
         showLoading();
-        CertificationApi.certify(delta, idCardInfo, certType, "Identity_BindIdCard", new ResponseCallback<CommonResponse<CertificateResult>>() {
+        CertificationApi.certify(delta, idCardInfo, certType, "Identity_BindIdCard", new BaseCallback<CommonResponse<CertificateResult>>() {
             @Override
             public void onSuccess(CommonResponse<CertificateResult> response) {
                 // The reply can arrive after the activity has gone, so nothing touches the UI
@@ -297,7 +297,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
      * a retry. 304 also sets the cert limit. Any other code shows an error dialog.
      */
     private void handleResult(int code, String msg, CertificateResult data) {
-        if (!ActivityUtils.isValid(mActivity))
+        if (!ActivityUtils.isActivityAlive(mActivity))
             return;
         // With no data, no branch runs and no page or dialog is shown.
         if (data == null) {
@@ -492,7 +492,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
         if (TextUtils.equals("idcard", certType)) {
             idCardFragment = new IdCardCertificateFragment();
             if (certificateInfo != null && !TextUtils.isEmpty(certificateInfo.warn)) {
-                idCardFragment.setWarn(certificateInfo.warn);
+                idCardFragment.setHint(certificateInfo.warn);
             }
             step = 1;
             showFragment(idCardFragment);
@@ -551,7 +551,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
         Intent intent = new Intent(this, LivenessActivity.class);
         if (certificateInfo != null) {
             intent.putExtra("CERT_TYPE", certificateInfo.order);
-            intent.putExtra("CERT_PACKAGE", "com.seltarel.light2345.baseservice");
+            intent.putExtra("CERT_PACKAGE", getPackageName());
             intent.putExtra("CERT_PAGE", CertificateRequestActivity.class.getName());
         }
         startActivityForResult(intent, 100);
@@ -667,7 +667,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
 
 
     private void gotoRequest() {
-        RouterManager.getInstance().navigate(RouteBuilder.create().context(this).path(RoutePaths.FAQ).build());
+        RouterManager.getInstance().navigate(RouteBuilder.newBuilder().with(this).path(RoutePaths.FAQ).build());
         StatBuilder.create().eventId("smrz").pageName(getTrackCode(step)).position("cjwt").action("dj").send();
     }
 
@@ -692,15 +692,15 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
             mediaPlayer.release();
         }
         // These null the two registrations made in initView.
-        a_2.a().a((a_2.b) null);
-        a_2.a().a((a_2.a_3) null);
-        // Both pages are reported whenever the activity is destroyed, whichever steps ran.
+        LivenessEvents.getInstance().setActionListener(null);
+        LivenessEvents.getInstance().setPageListener(null);
+        // Both requests are cancelled whenever the activity is destroyed, whichever steps ran.
         reportPages();
     }
 
     private void reportPages() {
-        CertificationApi.reportPage("Identity_FaceVerify");
-        CertificationApi.reportPage("Identity_BindIdCard");
+        CertificationApi.cancelRequest("Identity_FaceVerify");
+        CertificationApi.cancelRequest("Identity_BindIdCard");
     }
 
 
@@ -709,7 +709,7 @@ public class CertificateActivity extends BaseActivity implements a_2.a_3,
         super.onResume();
         // Syncs the confirm button again with the id card fields each time the screen comes back.
         if (idCardFragment != null && idCardFragment.isAdded()) {
-            idCardFragment.setConfirmEnabled(!idCardInfo.isNotFull());
+            idCardFragment.setCommitEnabled(!idCardInfo.isNotFull());
         }
     }
 

@@ -15,13 +15,13 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.d.a.i;
-import com.light2345.commonlib.CommonLibApp;
+import com.orhanobut.logger.Logger;
+import com.light2345.commonlib.AppContext;
 import com.light2345.commonlib.utils.ActivityStateChecker;
-import com.light2345.commonlib.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.light2345.commonlib.utils.KeyboardUtils;
 import com.light2345.commonlib.utils.NameValidator;
-import com.light2345.commonlib.utils.ToastUtils;
+import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
@@ -110,7 +110,7 @@ public class CertificateArtificialActivity extends BaseActivity implements Image
             return;
         }
 
-        if (!ActivityStateChecker.isNetworkAvailable(CommonLibApp.getInstance())) {
+        if (!ActivityStateChecker.isNetworkAvailable(AppContext.get())) {
             ToastUtils.showToast(this, R.string.common_network_request_failed);
             return;
         }
@@ -232,7 +232,7 @@ public class CertificateArtificialActivity extends BaseActivity implements Image
         }
 
         hideLoading();
-        i.a("CertificateArtificialActivity").b("onImageFail------->", new Object[0]);
+        Logger.t("CertificateArtificialActivity").d("onImageFail------->");
         showToast(R.string.certification_choose_pic_error);
     }
 
@@ -243,7 +243,7 @@ public class CertificateArtificialActivity extends BaseActivity implements Image
         }
 
         hideLoading();
-        i.a("CertificateArtificialActivity").b("onImageReady------->selectPosition:" + selectPosition, new Object[0]);
+        Logger.t("CertificateArtificialActivity").d("onImageReady------->selectPosition:" + selectPosition);
         // -1 means no slot. Any other value than 1 loads into the back view.
         if (selectPosition == -1) {
             showToast(R.string.certification_choose_pic_error);

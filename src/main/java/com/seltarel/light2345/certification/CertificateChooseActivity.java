@@ -13,11 +13,11 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.light2345.commonlib.utils.ActivityStateChecker;
-import com.light2345.commonlib.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.event.CertificateCompleteEvent;
 import com.seltarel.light2345.baseservice.statistics.StatBuilder;
-import com.seltarel.light2345.baseservice.http_service.bean.CommonResponse;
+import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.certification.adapter.CertificateAdapter;
@@ -61,7 +61,7 @@ public class CertificateChooseActivity extends BaseActivity implements Certifica
     private void onItemClicked(BaseQuickAdapter adapter, int position) {
         if (adapter != null) {
             List items = adapter.getData();
-            if (position <= items.size()) {
+            if (position < items.size()) {
                 Object item = items.get(position);
                 if (item instanceof CertificateInfo) {
                     CertificateInfo certInfo = (CertificateInfo) item;

@@ -49,12 +49,12 @@ public class CertificateInfoActivity extends BaseActivity {
      */
     private void showRedoNotice() {
         AlertDialogBuilder.create(this)
-                .setMessage(R.string.certification_redo_notice)
-                .setCallback(new AlertDialogBuilder.ButtonCallback() {
+                .content(R.string.certification_redo_notice)
+                .listener(new AlertDialogBuilder.ButtonListener() {
                     @Override
                     public void onConfirm(AlertDialogBuilder dialog) {
-                        RouterManager.getInstance().navigate(RouteBuilder.builder()
-                                .withContext(mContext)
+                        RouterManager.getInstance().navigate(RouteBuilder.newBuilder()
+                                .with(mContext)
                                 .path("/certification/verifyCode")
                                 .build());
                     }
@@ -99,8 +99,8 @@ public class CertificateInfoActivity extends BaseActivity {
             showRedoNotice();
             return;
         }
-        RouterManager.getInstance().navigate(RouteBuilder.builder()
-                .withContext(mContext)
+        RouterManager.getInstance().navigate(RouteBuilder.newBuilder()
+                .with(mContext)
                 .path("/certification/verifyCode")
                 .build());
     }

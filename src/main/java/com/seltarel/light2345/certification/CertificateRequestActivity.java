@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import com.light2345.commonlib.utils.ActivityStateChecker;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
-import com.seltarel.light2345.baseservice.callback.HttpCallback;
+import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.baseservice.statistics.StatBuilder;
-import com.seltarel.light2345.baseservice.http_service.bean.CommonResponse;
+import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.certification.api.CertificationApi;
 import com.seltarel.light2345.certification.bean.CertificateResult;
 import com.seltarel.light2345.certification.bean.LivenessInfo;
@@ -96,8 +96,8 @@ public class CertificateRequestActivity extends BaseActivity {
 
                 showLoading();
                 Map images = (Map) bundle.getSerializable("images");
-                byte[] resultBest = (byte[]) images.get("image_best"); // 活体验证通过后返回的最佳截图
-                byte[] resultEnv = (byte[]) images.get("image_env"); // 活体验证通过后返回的环境截图
+                byte[] resultBest = images == null ? null : (byte[]) images.get("image_best"); // 活体验证通过后返回的最佳截图
+                byte[] resultEnv = images == null ? null : (byte[]) images.get("image_env"); // 活体验证通过后返回的环境截图
                 String deltaStr = bundle.getString("delta"); // 服务端校验用的字段delta
 
                 // 构造LivenessInfo对象，保存活体验证通过后返回的相关信息，用于上传到服务端
@@ -106,10 +106,10 @@ public class CertificateRequestActivity extends BaseActivity {
                     info.setDelta(deltaStr);
                 }
                 if (resultBest != null) {
-                    info.setBestImagePath(com.megvii.livenesslib.a.a_2.a(this,resultBest,"face_image_best"));
+                    info.setBestImagePath(com.megvii.livenesslib.util.ImageFiles.save(this,resultBest,"face_image_best"));
                 }
                 if (resultEnv != null) {
-                    info.setEnvImagePath(com.megvii.livenesslib.a.a_2.a(this,resultEnv,"face_image_env"));
+                    info.setEnvImagePath(com.megvii.livenesslib.util.ImageFiles.save(this,resultEnv,"face_image_env"));
                 }
                 // Called even when delta or either image is absent; the isNotFull check in
                 // submitLiveness decides.
@@ -131,10 +131,10 @@ public class CertificateRequestActivity extends BaseActivity {
             hideLoading();
             return;
         }
-        CertificationApi.verifyFace(livenessInfo, "Identity_FaceVerify", new HttpCallback<CommonResponse<CertificateResult>>() {
+        CertificationApi.verifyFace(livenessInfo, "Identity_FaceVerify", new BaseCallback<CommonResponse<CertificateResult>>() {
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 hideLoading();
                 showToastMessage(msg);
                 finishWithResult(buildResultMap(4));

@@ -12,13 +12,13 @@ import butterknife.BindView;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
-import com.light2345.commonlib.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
 import com.seltarel.light2345.baseservice.base.BaseFragment;
 import com.seltarel.light2345.baseservice.common.constants.RoutePaths;
 import com.seltarel.light2345.baseservice.event.CertificateCompleteEvent;
-import com.seltarel.light2345.baseservice.event.StatusEvent;
+import com.seltarel.light2345.baseservice.event.CertStateEvent;
 import com.seltarel.light2345.baseservice.statistics.StatBuilder;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
@@ -90,7 +90,7 @@ public class CertificateResultFragment extends BaseFragment {
         public void updateUI(CertificateConfigResponse.OperationInfo operationInfo) {
             String url = operationInfo.operationUrl;
             ImageLoader.load(CertificateResultFragment.this, url, bannerImage,
-                    ImageLoader.defaultOptions(R.drawable.library_image_normal,
+                    ImageLoader.buildOptions(R.drawable.library_image_normal,
                             R.drawable.library_image_normal));
 
         }
@@ -149,9 +149,9 @@ public class CertificateResultFragment extends BaseFragment {
         btnComplete.setOnClickListener(view -> {
             if (success) {
                 StatBuilder.getInstance().module("smrz").page("jgy").position("cgan").type("dj").send();
-            } else if (code == 322) {
+            } else if (code != null && code == 322) {
                 StatBuilder.getInstance().module("smrz").page("jgy").position("zsyc").type("dj").send();
-            } else if (code == 306) {
+            } else if (code != null && code == 306) {
                 StatBuilder.getInstance().module("smrz").page("jgy").position("rgrz").type("dj").send();
             }
             // Does nothing unless a server result is present and the context is still alive.
@@ -162,7 +162,7 @@ public class CertificateResultFragment extends BaseFragment {
                 if (!success && code == 306) {//人工认证，留在本页
                     result = new CertificateCompleteEvent(false, true);
                 } else {
-                    RouterManager.getInstance().navigate(RouteBuilder.create()
+                    RouterManager.getInstance().navigate(RouteBuilder.newBuilder()
                             .with(getContext())
                             .url(certificateResult.buttonLink)
                             .build());
@@ -175,7 +175,7 @@ public class CertificateResultFragment extends BaseFragment {
         // The problem button is shown only on failure.
         btnProblem.setVisibility(success ? View.GONE : View.VISIBLE);
         btnProblem.setOnClickListener(view -> {
-            RouterManager.getInstance().navigate(RouteBuilder.create()
+            RouterManager.getInstance().navigate(RouteBuilder.newBuilder()
                     .with(mActivity)
                     .url(RoutePaths.PROBLEM_PAGE)
                     .build());
@@ -186,7 +186,7 @@ public class CertificateResultFragment extends BaseFragment {
         // below.
         if (success) {
             //更新认证状态
-            EventBusUtils.post(new StatusEvent(1, 200, null));
+            EventBusUtils.post(new CertStateEvent(1, 200, null));
             //认证完成
             EventBusUtils.post(new CertificateCompleteEvent(success));
         }
@@ -223,26 +223,26 @@ public class CertificateResultFragment extends BaseFragment {
                 if (bannerOperations != null && bannerOperations.size() > 0) {
                     mBanner.setVisibility(View.VISIBLE);
                     // The first branch only refreshes the data. The else branch sets pages, calls
-                    // a(true) only for more than one page while the activity is alive, and
+                    // setCanLoop(true) only for more than one page while the activity is alive, and
                     // installs the click listener.
-                    if (mBanner.a()) {
+                    if (mBanner.isDataReady()) {
                         mBanner.notifyDataSetChanged();
                     } else {
                         mBanner.setPages(new BannerHolderCreator(), bannerOperations);
                         if(ActivityUtils.isAlive(mActivity)) {
                             if (bannerOperations.size() <= 1) {
-                                mBanner.a(false);
+                                mBanner.setCanLoop(false);
                             } else {
-                                mBanner.a(true);
+                                mBanner.setCanLoop(true);
                             }
                         } else {
-                            mBanner.a(false);
+                            mBanner.setCanLoop(false);
                         }
                         // The link gets appPage=jgy, then appLocation=yyl, then the item's xqid,
                         // in that order.
                         mBanner.setOnItemClickListener(position -> {
                             if (bannerOperations != null && bannerOperations.size() > 0
-                                    && position <= bannerOperations.size()) {
+                                    && position < bannerOperations.size()) {
                                 CertificateConfigResponse.OperationInfo operationInfo = bannerOperations.get(position);
                                 // Null entries are ignored.
                                 if (operationInfo == null) {
@@ -251,7 +251,7 @@ public class CertificateResultFragment extends BaseFragment {
                                 String url = UrlUtils.appendParam(operationInfo.operationLink, "appPage", "jgy");
                                 url = UrlUtils.appendParam(url, "appLocation", "yyl");
                                 url = UrlUtils.appendParam(url, "xqid", operationInfo.xqid);
-                                RouterManager.getInstance().navigate(RouteBuilder.create().with(getContext()).url(url).build());
+                                RouterManager.getInstance().navigate(RouteBuilder.newBuilder().with(getContext()).url(url).build());
                                 StatBuilder.getInstance().module("smrz").position("yyl").page("jgy").id(operationInfo.xqid).type("dj").send();
                                 EventBusUtils.post(new CertificateCompleteEvent(success, false, true));
                             }

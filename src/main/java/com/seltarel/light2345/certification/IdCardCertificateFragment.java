@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.light2345.commonlib.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.light2345.commonlib.utils.InputValidator;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
@@ -67,7 +67,7 @@ public class IdCardCertificateFragment extends BaseFragment {
             public void onSingleClick(View v) {
                 StatBuilder.getInstance().module("smrz").page("sfxxtj").position("xyb").type("dj").send();
                 if (checkInput()) {
-                    XQUser xqUser = UserService.getInstance().getCurrentUser();
+                    XQUser xqUser = UserService.getInstance().getUser();
                     // A null user is not blocked and goes on to submit.
                     if (xqUser != null
                             && xqUser.getCertLimit() == 2) {//次数用完不允许提交
@@ -82,7 +82,7 @@ public class IdCardCertificateFragment extends BaseFragment {
         mProblemClickMe.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                RouterManager.getInstance().navigate(RouteBuilder.create().with(activity).url(RoutePaths.PROBLEM_PAGE).build());
+                RouterManager.getInstance().navigate(RouteBuilder.newBuilder().with(activity).url(RoutePaths.PROBLEM_PAGE).build());
                 StatBuilder.getInstance().module("smrz").position("dwjj").page("sfxxtj").type("dj").send();
             }
         });

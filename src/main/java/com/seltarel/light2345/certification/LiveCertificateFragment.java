@@ -10,10 +10,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.light2345.commonlib.util.ActivityUtils;
-import com.light2345.commonlib.util.ActivityStateChecker;
+import com.light2345.commonlib.utils.ActivityStateChecker;
 import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
 import com.seltarel.light2345.baseservice.arouter.RouterManager;
-import com.seltarel.light2345.baseservice.constant.url.RoutePaths;
+import com.seltarel.light2345.baseservice.common.constants.RoutePaths;
 import com.seltarel.light2345.baseservice.base.BaseFragment;
 import com.seltarel.light2345.baseservice.statistics.StatBuilder;
 import com.seltarel.light2345.baseservice.view.OnSingleClickListener;
@@ -77,7 +77,7 @@ public class LiveCertificateFragment extends BaseFragment {
         mProblemClickMe.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                RouterManager.getInstance().navigate(RouteBuilder.create()
+                RouterManager.getInstance().navigate(RouteBuilder.newBuilder()
                         .with(activity)
                         .url(RoutePaths.CERTIFICATION_HELP)
                         .build());

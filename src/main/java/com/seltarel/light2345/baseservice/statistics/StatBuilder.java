@@ -20,6 +20,10 @@ public class StatBuilder {
         return new StatBuilder();
     }
 
+    public static StatBuilder getInstance() {
+        return new StatBuilder();
+    }
+
     private StatBuilder put(String key, String value) {
         if (!TextUtils.isEmpty(value)) {
             fields.put(key, value);
@@ -45,6 +49,42 @@ public class StatBuilder {
 
     public StatBuilder area(String area) {
         return put("area", area);
+    }
+
+    public StatBuilder module(String module) {
+        return put("module", module);
+    }
+
+    public StatBuilder category(String category) {
+        return module(category);
+    }
+
+    public StatBuilder eventId(String eventId) {
+        return setEventId(eventId);
+    }
+
+    public StatBuilder pageName(String page) {
+        return page(page);
+    }
+
+    public StatBuilder action(String action) {
+        return setAction(action);
+    }
+
+    public StatBuilder label(String label) {
+        return put("label", label);
+    }
+
+    public StatBuilder column(String column) {
+        return setColumn(column);
+    }
+
+    public StatBuilder value(String value) {
+        return put("value", value);
+    }
+
+    public StatBuilder id(String id) {
+        return put("id", id);
     }
 
     public StatBuilder setEventId(String eventId) {
@@ -81,6 +121,10 @@ public class StatBuilder {
 
     public StatBuilder setEvent(String event) {
         return put("event", event);
+    }
+
+    public void report() {
+        send();
     }
 
     public void send() {

@@ -1,11 +1,14 @@
 package com.seltarel.light2345.baseservice.utils;
 
 import android.content.Context;
+import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
+
+import java.io.File;
 
 /**
  * Loads pictures through Glide.
@@ -14,6 +17,14 @@ public class ImageLoader {
 
     public static RequestOptions buildOptions(int placeholderRes, int errorRes) {
         return new RequestOptions().placeholder(placeholderRes).error(errorRes);
+    }
+
+    public static void load(Fragment fragment, String url, ImageView imageView, RequestOptions options) {
+        Glide.with(fragment).load(url).apply(options).into(imageView);
+    }
+
+    public static void loadImage(Context context, File file, ImageView imageView) {
+        Glide.with(context).load(file).into(imageView);
     }
 
     public static void load(Context context, String url, ImageView imageView) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltarel.light2345.baseservice.image.ImageLoader;
+import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.certification.R;
 import com.seltarel.light2345.certification.bean.CertificateInfo;
 

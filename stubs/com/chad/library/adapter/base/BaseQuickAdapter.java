@@ -1,0 +1,144 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (not on Maven Central): a RecyclerView adapter
+// over a list with one item layout, a header view, an empty view and item clicks (called members
+// only). Click positions count data items, not the header.
+package com.chad.library.adapter.base;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    private static final int TYPE_HEADER = 0x111;
+    private static final int TYPE_EMPTY = 0x555;
+
+    protected Context mContext;
+    private final int layoutResId;
+    private List<T> data;
+    private LinearLayout headerLayout;
+    private FrameLayout emptyLayout;
+    private boolean headerAndEmpty;
+    private OnItemClickListener onItemClickListener;
+
+    public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = data == null ? new ArrayList<T>() : data;
+    }
+
+    protected abstract void convert(K helper, T item);
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public void setNewData(@Nullable List<T> data) {
+        this.data = data == null ? new ArrayList<T>() : data;
+        notifyDataSetChanged();
+    }
+
+    public void addHeaderView(View header) {
+        if (headerLayout == null) {
+            headerLayout = new LinearLayout(header.getContext());
+            headerLayout.setOrientation(LinearLayout.VERTICAL);
+            headerLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        headerLayout.addView(header);
+        notifyDataSetChanged();
+    }
+
+    public void setHeaderAndEmpty(boolean headerAndEmpty) {
+        this.headerAndEmpty = headerAndEmpty;
+    }
+
+    public void setEmptyView(View emptyView) {
+        if (emptyLayout == null) {
+            emptyLayout = new FrameLayout(emptyView.getContext());
+            emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        emptyLayout.removeAllViews();
+        if (emptyView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+        }
+        emptyLayout.addView(emptyView);
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    public int getHeaderLayoutCount() {
+        return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
+    private boolean showsEmpty() {
+        return emptyLayout != null && data.isEmpty();
+    }
+
+    @Override
+    public int getItemCount() {
+        if (showsEmpty()) {
+            return (headerAndEmpty ? getHeaderLayoutCount() : 0) + 1;
+        }
+        return getHeaderLayoutCount() + data.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        boolean header = getHeaderLayoutCount() == 1 && position == 0 && (!showsEmpty() || headerAndEmpty);
+        if (header) {
+            return TYPE_HEADER;
+        }
+        return showsEmpty() ? TYPE_EMPTY : 0;
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
+        View view;
+        if (viewType == TYPE_HEADER || viewType == TYPE_EMPTY) {
+            view = viewType == TYPE_HEADER ? headerLayout : emptyLayout;
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        } else {
+            view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
+        }
+        return (K) new BaseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final K holder, int position) {
+        if (holder.getItemViewType() != 0) {
+            return;
+        }
+        final int index = position - getHeaderLayoutCount();
+        convert(holder, data.get(index));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(BaseQuickAdapter.this, v,
+                            holder.getAdapterPosition() - getHeaderLayoutCount());
+                }
+            }
+        });
+    }
+}
