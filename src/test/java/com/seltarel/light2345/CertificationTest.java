@@ -102,7 +102,7 @@ public class CertificationTest {
     /** H1: offline the list shows the retry view; a tap loads it; a tap on a method opens it. */
     @Test
     public void methodListRetriesAfterFailureAndOpensMethods() throws Exception {
-        signIn("tk-cert-1", "13900000001");
+        signIn("tk-cert-1", "13700000001");
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(null);
@@ -137,7 +137,7 @@ public class CertificationTest {
     /** H2: ID card, then the face through the stand-in: certified, the result page with its banner. */
     @Test
     public void idCardThenFaceCertifiesAndShowsTheResultBanner() throws Exception {
-        signIn("tk-cert-1", "13900000001");
+        signIn("tk-cert-1", "13700000001");
         Activity choose = openList();
         clickRow(choose, "快速认证");
         Activity cert = AppDriver.follow();
@@ -172,7 +172,7 @@ public class CertificationTest {
     /** H2: the form refuses a short name or number, and the server's ID check refuses a bad one. */
     @Test
     public void idCardFormRules() throws Exception {
-        signIn("tk-cert-2", "13900000002");
+        signIn("tk-cert-2", "13700000002");
         Activity cert = openQuickCertification();
         EditText name = cert.findViewById(R.id.et_card_name);
         name.setText("Tom 张");
@@ -203,7 +203,7 @@ public class CertificationTest {
     /** H2: 305 asks to take the ID over and resubmits; 306 sends to a manual check and starts over. */
     @Test
     public void serverAsksToTakeOverOrForAManualCheck() throws Exception {
-        signIn("tk-cert-4", "13900000004");
+        signIn("tk-cert-4", "13700000004");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Activity cert = openQuickCertification();
         fillIdCard(cert, "李丽", OTHERS);
@@ -229,7 +229,7 @@ public class CertificationTest {
     /** H2: past the limit the server answers 304; the form then shows the tip and asks nothing. */
     @Test
     public void limitReachedShowsTheTip() throws Exception {
-        signIn("tk-cert-5", "13900000005");
+        signIn("tk-cert-5", "13700000005");
         server.section("certification").put("limit", 1);
         try {
             Activity cert = openQuickCertification();
@@ -262,7 +262,7 @@ public class CertificationTest {
      */
     @Test
     public void livenessWithoutPicturesRetriesThenFaceFirstCertifies() throws Exception {
-        signIn("tk-cert-2", "13900000002");
+        signIn("tk-cert-2", "13700000002");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Activity choose = openList();
         clickRow(choose, "刷脸认证");
@@ -295,7 +295,7 @@ public class CertificationTest {
     /** H4: both photos from the album, name and number go to the manual check; a missing photo is refused. */
     @Test
     public void manualCheckSendsBothPhotosNameAndNumber() throws Exception {
-        signIn("tk-cert-1", "13900000001");
+        signIn("tk-cert-1", "13700000001");
         Activity choose = openList();
         clickRow(choose, "人工认证");
         Activity artificial = AppDriver.follow();
@@ -323,7 +323,7 @@ public class CertificationTest {
     /** H5: the certified identity shown; redo asks first when Alipay is bound, then the SMS check. */
     @Test
     public void certifiedIdentityShownAndRedoGoesToSmsCheck() throws Exception {
-        XQUser user = signIn("tk-cert-3", "13900000003");
+        XQUser user = signIn("tk-cert-3", "13700000003");
         user.setName("李丽");
         user.setNumber(OTHERS);
         user.setAliPayId("ali-3");
@@ -351,9 +351,9 @@ public class CertificationTest {
     /** H6: a code with a countdown; a wrong code is refused; the right one opens the method list. */
     @Test
     public void smsCodeCountdownWrongAndRightCode() throws Exception {
-        signIn("tk-cert-3", "13900000003");
+        signIn("tk-cert-3", "13700000003");
         Activity verify = open("/certification/verifyCode", null);
-        assertTrue(AppDriver.screenText(verify).contains("重新认证前，需验证你的手机号\n13900000003"));
+        assertTrue(AppDriver.screenText(verify).contains("重新认证前，需验证你的手机号\n13700000003"));
 
         click(verify, R.id.tv_cert_get_verify);
         assertTrue(AppDriver.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())));
@@ -366,7 +366,7 @@ public class CertificationTest {
         code.setText("12345");
         click(verify, R.id.btn_cert_verify_submit);
         assertEquals("请输入6位验证码", ShadowToast.getTextOfLatestToast());
-        String right = server.smsCode("13900000003");
+        String right = server.smsCode("13700000003");
         code.setText(right.equals("000000") ? "111111" : "000000");
         click(verify, R.id.btn_cert_verify_submit);
         assertTrue(AppDriver.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
