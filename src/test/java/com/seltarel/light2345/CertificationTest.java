@@ -129,7 +129,16 @@ public class CertificationTest {
         Activity face = waitForNext();
         assertTrue(face instanceof CertificateActivity);
         assertEquals("face,idcard", ((CertificateInfo) face.getIntent().getSerializableExtra("KEY_CERT_CONFIG")).type);
-        assertTrue(AppDriver.follow() instanceof LivenessActivity);
+        Activity liveness = AppDriver.follow();
+        assertTrue(liveness instanceof LivenessActivity);
+
+        AlertDialog camera = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("人脸识别需要使用相机，请在设置中允许", message(camera));
+        camera.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppDriver.idle(10);
+        assertTrue(liveness.isFinishing());
+        shadowOf(face).receiveResult(liveness.getIntent(), Activity.RESULT_CANCELED, null);
+        assertTrue(face.isFinishing());
     }
 
     private int hitsBefore;
