@@ -145,6 +145,7 @@ public class AppServer {
         endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
+        addContactEndpoints();
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */
@@ -203,6 +204,117 @@ public class AppServer {
             }
             return fields("data", "sso-" + user.getString("userId") + "-" + UUID.randomUUID());
         });
+    }
+
+    // friends from the phone's contacts: the app's users are the seed's "users" and the
+    // contacts section's "users"; "friends" and "requests" (from, to) hold user ids, "invites"
+    // (user id, phone) the numbers a user invited
+    private void addContactEndpoints() {
+        endpoints.put("/Friend/addressBook", call -> {
+            JSONObject me = signedIn(call);
+            JSONArray statuses = new JSONArray();
+            for (String phone : call.form.getOrDefault("phones", "").split(",")) {
+                if (phone.isEmpty()) {
+                    continue;
+                }
+                JSONObject contact = new JSONObject();
+                contact.put("phone", phone);
+                JSONObject member = memberWithPhone(phone);
+                if (member == null) {
+                    contact.put("status", hasPair("invites", me.getString("userId"), phone) ? 2 : 1);
+                } else {
+                    String id = member.getString("userId");
+                    contact.put("uid", id);
+                    contact.put("nickname", member.getString("nickname"));
+                    contact.put("status", id.equals(me.getString("userId")) ? 6
+                            : areFriends(me.getString("userId"), id) ? 5
+                            : hasPair("requests", me.getString("userId"), id) ? 4 : 3);
+                }
+                statuses.add(contact);
+            }
+            return fields("data", statuses);
+        });
+        // a user is sent a friend request (both asked: they become friends); a number that is no
+        // user is invited
+        endpoints.put("/Friend/operation", call -> {
+            JSONObject me = signedIn(call);
+            String myId = me.getString("userId");
+            String phone = call.form.get("phone");
+            JSONObject member = phone == null ? null : memberWithPhone(phone);
+            JSONObject result = new JSONObject();
+            synchronized (data) {
+                if (member == null) {
+                    if (phone == null || !phone.matches("1\\d{10}")) {
+                        throw new Failure(400, "手机号格式不正确");
+                    }
+                    addPair("invites", myId, phone);
+                    result.put("operationType", 1);
+                    result.put("status", 2);
+                    return fields("data", result);
+                }
+                String id = member.getString("userId");
+                result.put("operationType", 2);
+                if (id.equals(myId)) {
+                    result.put("status", 5);
+                } else if (areFriends(myId, id)) {
+                    result.put("status", 4);
+                } else if (hasPair("requests", id, myId)) {
+                    contactsData().getJSONArray("requests").remove(pair(id, myId));
+                    addPair("friends", myId, id);
+                    result.put("status", 4);
+                } else {
+                    addPair("requests", myId, id);
+                    result.put("status", 3);
+                }
+            }
+            return fields("data", result);
+        });
+    }
+
+    private JSONObject signedIn(Call call) throws Failure {
+        JSONObject user = userBy("token", call.token());
+        if (user == null) {
+            throw new Failure(401, "请先登录");
+        }
+        return user;
+    }
+
+    private JSONObject contactsData() {
+        return data.getJSONObject("contacts");
+    }
+
+    private JSONObject memberWithPhone(String phone) {
+        JSONObject user = userBy("phone", phone);
+        if (user != null) {
+            return user;
+        }
+        for (Object member : contactsData().getJSONArray("users")) {
+            if (phone.equals(((JSONObject) member).getString("phone"))) {
+                return (JSONObject) member;
+            }
+        }
+        return null;
+    }
+
+    private static JSONArray pair(String first, String second) {
+        JSONArray pair = new JSONArray();
+        pair.add(first);
+        pair.add(second);
+        return pair;
+    }
+
+    private boolean hasPair(String list, String first, String second) {
+        return contactsData().getJSONArray(list).contains(pair(first, second));
+    }
+
+    private void addPair(String list, String first, String second) {
+        if (!hasPair(list, first, second)) {
+            contactsData().getJSONArray(list).add(pair(first, second));
+        }
+    }
+
+    private boolean areFriends(String one, String other) {
+        return hasPair("friends", one, other) || hasPair("friends", other, one);
     }
 
     private static String phone(Call call) throws Failure {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.z9zw.a5ud;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seltarel.light2345.R;
@@ -53,10 +53,10 @@ public class ContactAdapter extends BaseQuickAdapter<ContactInfo, BaseViewHolder
         updateStatusViews(item, (TextView) helper.getView(R.id.tv_contact_invite), (TextView) helper.getView(R.id.tv_contact_status));
 
         AvatarTransform transform = new AvatarTransform();
-        a5ud options = ImageLoader.createOptions(R.drawable.main_contact_default_icon, R.drawable.main_contact_default_icon);
-        options.t3je(transform);
+        RequestOptions options = ImageLoader.buildOptions(R.drawable.main_contact_default_icon, R.drawable.main_contact_default_icon);
+        options.transform(transform);
         ImageView avatarView = helper.getView(R.id.iv_contact_head);
-        ImageLoader.loadImage(avatarView.getContext(), item.avatar, avatarView, options);
+        ImageLoader.load(avatarView.getContext(), item.avatar, avatarView, options);
         // Taps on the invite button reach the activity's item-child click listener.
         helper.addOnClickListener(R.id.tv_contact_invite);
     }

@@ -3,7 +3,7 @@ package com.seltarel.light2345.contact;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.seltarel.light2345.baseservice.annotation.NotProguard;
+import com.light2345.commonlib.annotation.NotProguard;
 
 import java.util.Objects;
 

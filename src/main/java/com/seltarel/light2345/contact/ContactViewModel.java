@@ -189,6 +189,9 @@ public class ContactViewModel extends ViewModel {
                         // name and pinyin. hasQuery stops later scans from sending the number
                         // again.
                         ContactInfo contactInfo = contactsByPhone.get(contact.phone);
+                        if (contactInfo == null) {
+                            continue;
+                        }
                         contact.name = contactInfo.name;
                         contact.pinyin = contactInfo.pinyin;
                         contact.hasQuery = true;

@@ -1,6 +1,6 @@
 package com.seltarel.light2345.contact;
 
-import com.seltarel.light2345.baseservice.annotation.NotProguard;
+import com.light2345.commonlib.annotation.NotProguard;
 
 /**
  * Plain response bean; the public fields are filled from the add-friend reply.

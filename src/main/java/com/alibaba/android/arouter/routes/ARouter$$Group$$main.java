@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.seltarel.light2345.contact.AddContactActivity;
 import com.seltarel.light2345.launch.EmptyActivity;
 import com.seltarel.light2345.main.MainActivity;
 
@@ -15,6 +16,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/main/activity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/activity", "main", null, -1, -2147483648));
+    atlas.put("/main/contact", RouteMeta.build(RouteType.ACTIVITY, AddContactActivity.class, "/main/contact", "main", null, -1, -2147483648));
     atlas.put("/main/empty", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/main/empty", "main", null, -1, -2147483648));
   }
 }

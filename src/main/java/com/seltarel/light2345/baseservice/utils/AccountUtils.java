@@ -2,6 +2,7 @@ package com.seltarel.light2345.baseservice.utils;
 
 import android.content.Context;
 
+import com.light2345.commonlib.AppContext;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.service.UserSession;
@@ -18,5 +19,9 @@ public class AccountUtils {
 
     public static boolean isLogin(Context context) {
         return UserSession.isLoggedIn();
+    }
+
+    public static Context getContext() {
+        return AppContext.getContext();
     }
 }
