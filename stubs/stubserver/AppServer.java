@@ -146,6 +146,7 @@ public class AppServer {
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
         addContactEndpoints();
+        addPushEndpoints();
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */
@@ -268,6 +269,20 @@ public class AppServer {
                 }
             }
             return fields("data", result);
+        });
+    }
+
+    // push: the device's registration id kept per account ("" for nobody signed in), the
+    // account the server's pushes go to
+    private void addPushEndpoints() {
+        endpoints.put("/Push/syncRegistration", call -> {
+            String regId = call.form.get("regId");
+            if (isEmpty(regId)) {
+                throw new Failure(400, "缺少推送注册ID");
+            }
+            JSONObject user = userBy("token", call.token());
+            data.getJSONObject("push").getJSONObject("devices").put(user == null ? "" : user.getString("userId"), regId);
+            return new HashMap<>();
         });
     }
 

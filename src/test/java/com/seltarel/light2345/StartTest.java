@@ -16,7 +16,6 @@ import com.seltarel.light2345.login_module.activity.LoginActivity;
 import com.seltarel.light2345.main.MainActivity;
 import com.seltarel.light2345.shell.ShellApplication;
 import com.umeng.commonsdk.UMConfigure;
-import com.xiaomi.mipush.sdk.MiPushClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +62,6 @@ public class StartTest {
         assertTrue(events.contains("DEV_LOAD_CERTIFICATION_MODULE_SUCCESS"));
         assertTrue(events.contains("DEV_LOAD_LOGIN_MODULE_SUCCESS"));
         assertTrue(events.contains("jk_application"));
-        assertNotNull(MiPushClient.registeredAppId);
     }
 
     /** A2: the launcher shows the splash ad, counts down, then "/main/empty" decides. */

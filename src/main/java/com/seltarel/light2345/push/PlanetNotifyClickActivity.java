@@ -3,7 +3,7 @@ package com.seltarel.light2345.push;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.d.a.i;
+import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.push_module.PushHelper;
 import com.umeng.message.UmengNotifyClickActivity;
 import com.umeng.message.entity.UMessage;
@@ -25,7 +25,7 @@ public class PlanetNotifyClickActivity extends UmengNotifyClickActivity {
   @Override public void onMessage(Intent intent) {
     super.onMessage(intent);
     String messageBody = intent.getStringExtra("body");
-    i.a(TAG).a("message_body: " + messageBody);
+    Logger.t(TAG).d("message_body: " + messageBody);
     UMessage uMessage = null;
     try {
       JSONObject jSONObject = new JSONObject(messageBody);

@@ -3,8 +3,8 @@ package com.seltarel.light2345.push_module;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.d.a.i;
-import com.light2345.commonlib.utils.SpUtils;
+import com.orhanobut.logger.Logger;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
@@ -38,7 +38,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
     if (context == null || message == null) {
       return;
     }
-    i.a("MiPushMessageReceiver").a("onNotificationMessageClicked is called. " + message.toString());
+    Logger.t("MiPushMessageReceiver").d("onNotificationMessageClicked is called. " + message.toString());
     content = message.getContent();
     // Only the first non-empty target is recorded, checked in the order topic, alias, user
     // account. The other fields keep their earlier values.
@@ -61,7 +61,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
     if (context == null || message == null) {
       return;
     }
-    i.a("MiPushMessageReceiver").a("onNotificationMessageArrived is called. " + message.toString());
+    Logger.t("MiPushMessageReceiver").d("onNotificationMessageArrived is called. " + message.toString());
     content = message.getContent();
     if (!TextUtils.isEmpty(message.getTopic())) {
       topic = message.getTopic();
@@ -79,7 +79,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
     if (context == null || message == null) {
       return;
     }
-    i.a("MiPushMessageReceiver").a("onReceivePassThroughMessage is called. " + message.toString());
+    Logger.t("MiPushMessageReceiver").d("onReceivePassThroughMessage is called. " + message.toString());
     content = message.getContent();
     if (!TextUtils.isEmpty(message.getTopic())) {
       topic = message.getTopic();
@@ -94,7 +94,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
     if (context == null || message == null) {
       return;
     }
-    i.a("MiPushMessageReceiver").a("onCommandResult is called. " + message.toString());
+    Logger.t("MiPushMessageReceiver").d("onCommandResult is called. " + message.toString());
     // A missing or short argument list gives null instead of throwing. cmdArg2 is used only by
     // accept-time.
     String cmdArg1 = ((message.getCommandArguments() != null && message.getCommandArguments().size() > 0) ? message.getCommandArguments().get(0) : null);
@@ -134,7 +134,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
     if (context == null || message == null) {
       return;
     }
-    i.a("MiPushMessageReceiver").a("onReceiveRegisterResult is called. " + message.toString());
+    Logger.t("MiPushMessageReceiver").d("onReceiveRegisterResult is called. " + message.toString());
     // The sync runs before the command or result code is checked, so it happens even when
     // registration failed.
     PushHelper.syncRegistration(context.getApplicationContext());
@@ -148,8 +148,8 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
         // Only this callback saves the reg id through SpUtils under xiaomi_push_reg_id.
         // onCommandResult keeps it in the field only.
         SpUtils.putString("xiaomi_push_reg_id", cmdArg1);
-        i.a("MiPushMessageReceiver").b("小米 reg_id MiPushMessageReceiver XIAOMI_PUSH_REG_ID:" + cmdArg1);
-        i.a("MiPushMessageReceiver").b("xiao push third sdk info:" + cmdArg2);
+        Logger.t("MiPushMessageReceiver").d("小米 reg_id MiPushMessageReceiver XIAOMI_PUSH_REG_ID:" + cmdArg1);
+        Logger.t("MiPushMessageReceiver").d("xiao push third sdk info:" + cmdArg2);
       }
     }
   }

@@ -48,6 +48,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         onCreateContent(savedInstanceState);
         initView(savedInstanceState);
         initViews(savedInstanceState);
+        initialize(savedInstanceState);
         initData(savedInstanceState);
         initListeners(savedInstanceState);
     }
@@ -81,6 +82,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initialize(@Nullable Bundle savedInstanceState) {
     }
 
     protected void initData(@Nullable Bundle savedInstanceState) {
@@ -153,6 +157,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showToastText(String message) {
         if (message != null && !message.isEmpty()) {
             Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Runs the task on the main thread: now when called there, else posted.
+     */
+    public void runOnMain(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            handler.post(runnable);
         }
     }
 

@@ -8,4 +8,7 @@ public class RoutePaths {
     /** The web pages that stand for the first and second web tabs when no tab is configured. */
     public static final String TAB_ONE_PAGE = "/webView/activity";
     public static final String TAB_TWO_PAGE = "/webView/activity";
+
+    /** The web page container. */
+    public static final String WEB_VIEW_PAGE = "/webView/activity";
 }
