@@ -217,7 +217,7 @@ public class CertificationTest {
         Activity cert = openQuickCertification();
         fillIdCard(cert, "李丽", OTHERS);
         click(cert, R.id.btn_id_card_commit);
-        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog takeOver = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("继续认证将解除原账号的实名认证", message(takeOver));
         takeOver.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -1,5 +1,5 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (not on Maven Central): the item holder with
-// its view setters (called members only).
+// its view setters and child-view clicks (called members only).
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;
@@ -8,8 +8,14 @@ import android.widget.TextView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
+    private BaseQuickAdapter adapter;
+
     public BaseViewHolder(View view) {
         super(view);
+    }
+
+    void setAdapter(BaseQuickAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @SuppressWarnings("unchecked")
@@ -32,6 +38,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /** Shown, or gone (freeing its space). */
     public BaseViewHolder setGone(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
+
+    /** A click on the view goes to the adapter's item-child click listener, with the data position. */
+    public BaseViewHolder addOnClickListener(int viewId) {
+        getView(viewId).setOnClickListener(v -> {
+            BaseQuickAdapter.OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onItemChildClick(adapter, v, position - adapter.getHeaderLayoutCount());
+            }
+        });
         return this;
     }
 }

@@ -13,4 +13,6 @@ public class RoutePaths {
     public static final String FAQ = "";
     public static final String PROBLEM_PAGE = "";
     public static final String CERTIFICATION_HELP = "";
+    /** The web page container. */
+    public static final String WEB_VIEW_PAGE = "/webView/activity";
 }
