@@ -22,6 +22,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -143,8 +148,9 @@ public class AppServer {
         endpoints.put("/Guide/GuideWindow", call -> fields("data", data.get("guideWindow")));
         endpoints.put("/Popup/popupConfig", call -> fields("data", data.get("popups")));
         endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
-        endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
+        addPersonalEndpoints();
+        addUsageEndpoints();
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */
@@ -203,6 +209,62 @@ public class AppServer {
             }
             return fields("data", "sso-" + user.getString("userId") + "-" + UUID.randomUUID());
         });
+    }
+
+    // the about screen's upgrade check (a newer version than the request's "version" header)
+    // and the calendar reminders: the seed's reminder on each of the next "days" days (China time)
+    private void addPersonalEndpoints() {
+        endpoints.put("/Upgrade/check", call -> {
+            JSONObject upgrade = data.getJSONObject("upgrade");
+            JSONObject answer = new JSONObject();
+            answer.put("hasNew", compareVersions(upgrade.getString("versionName"), call.headers.get("version")) > 0);
+            answer.put("versionName", upgrade.getString("versionName"));
+            answer.put("content", upgrade.getString("content"));
+            return fields("data", answer);
+        });
+        endpoints.put("/Calendar/remindList", call -> {
+            JSONObject remind = data.getJSONObject("calendarRemind");
+            LocalDateTime start = LocalDate.now(ZoneId.of("Asia/Shanghai")).atTime(LocalTime.parse(remind.getString("time")));
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+            JSONArray schedules = new JSONArray();
+            for (int day = 1; day <= remind.getIntValue("days"); day++) {
+                JSONObject schedule = new JSONObject();
+                schedule.put("title", remind.getString("title"));
+                schedule.put("description", remind.getString("description"));
+                schedule.put("startDate", start.plusDays(day).format(format));
+                schedule.put("endDate", start.plusDays(day).plusMinutes(remind.getIntValue("minutes")).format(format));
+                schedules.add(schedule);
+            }
+            return fields("data", fields("schedules", schedules));
+        });
+    }
+
+    // the coins for granting the usage-access permission: the seed's amount, once per user
+    private final Map<String, Boolean> usageRewarded = new ConcurrentHashMap<>();
+
+    private void addUsageEndpoints() {
+        endpoints.put("/Usage/permissionReward", call -> {
+            JSONObject user = userBy("token", call.token());
+            if (user == null) {
+                throw new Failure(401, "请先登录");
+            }
+            boolean first = usageRewarded.put(user.getString("userId"), true) == null;
+            return fields("data", first ? data.getJSONObject("usageReward").getIntValue("coin") : 0);
+        });
+    }
+
+    /** Dotted version numbers compared part by part (a missing one counts as oldest). */
+    static int compareVersions(String a, String b) {
+        String[] x = a == null ? new String[0] : a.split("\\.");
+        String[] y = b == null ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private static String phone(Call call) throws Failure {

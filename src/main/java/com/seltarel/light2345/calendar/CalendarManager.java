@@ -45,6 +45,7 @@ public class CalendarManager {
     private static final String REMINDERS_URI = "content://com.android.calendar/reminders";
     private static final String EVENTS_URI = "content://com.android.calendar/events";
     private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    private static final String EVENT_TIME_ZONE = "Asia/Shanghai";
 
     private CalendarManager() {
 
@@ -236,7 +237,7 @@ public class CalendarManager {
             contentValues.put(CalendarContract.Events.DTSTART, start);
             contentValues.put(CalendarContract.Events.DTEND, end);
             contentValues.put(CalendarContract.Events.HAS_ALARM, 1);
-            contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Shanghai");
+            contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, EVENT_TIME_ZONE);
 
             Uri eventsUri = Uri.parse(EVENTS_URI);
             Uri notifyEventsUri = context.getContentResolver().insert(eventsUri, contentValues);
@@ -354,14 +355,16 @@ public class CalendarManager {
     }
 
     /**
-     * Parses "yyyy-MM-dd HH:mm:ss" in the default time zone into epoch milliseconds, or 0 if the
+     * Parses "yyyy-MM-dd HH:mm:ss" in the events' time zone into epoch milliseconds, or 0 if the
      * text doesn't match. A new formatter is made per call because SimpleDateFormat keeps mutable
      * parse state.
      */
     private long parseDateTime(String dateTime) {
         long stamp = 0;
         try {
-            Date date = new SimpleDateFormat(DATE_FORMAT).parse(dateTime);
+            SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
+            format.setTimeZone(TimeZone.getTimeZone(EVENT_TIME_ZONE));
+            Date date = format.parse(dateTime);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             stamp = calendar.getTimeInMillis();

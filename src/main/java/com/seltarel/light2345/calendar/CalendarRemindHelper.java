@@ -7,9 +7,12 @@ import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.request.RequestManager;
 
+import java.util.List;
+
 /**
  * Calendar reminders (when the cloud config turns them on): fetches the reminders and, with the
- * calendar permission, puts them in the phone's calendar in place of the earlier ones.
+ * calendar permission, puts them in the phone's calendar in place of the earlier ones (an empty
+ * list clears them).
  */
 public class CalendarRemindHelper {
     static final String TAG = "Calendar_remindList";
@@ -28,7 +31,13 @@ public class CalendarRemindHelper {
                         || !CalendarManager.getInstance().hasCalendarPermissions(context)) {
                     return;
                 }
-                CalendarManager.getInstance().replaceSchedules(context, response.getData().getSchedules());
+                List<CalendarRemindModel.ScheduleModel> schedules = response.getData().getSchedules();
+                // an empty list leaves no reminder in the calendar
+                if (schedules == null || schedules.isEmpty()) {
+                    CalendarManager.getInstance().clearAllEvents(context);
+                } else {
+                    CalendarManager.getInstance().replaceSchedules(context, schedules);
+                }
             }
         });
     }

@@ -20,7 +20,7 @@ public class CollectUsageInfoDao extends AbstractDao<CollectUsageInfo, Long> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property idProperty = new Property(0, Long.class, "", true, "");
+        public final static Property idProperty = new Property(0, Long.class, "id", true, "_id");
         public final static Property packageNameProperty = new Property(1, String.class, "packageName", false,
                 "PACKAGE_NAME");
         public final static Property useTrafficProperty = new Property(2, Long.class, "useTraffic", false,

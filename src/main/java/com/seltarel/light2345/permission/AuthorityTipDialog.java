@@ -10,10 +10,10 @@ import android.os.Handler;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.light2345.commonlib.AppContextProvider;
-import com.light2345.commonlib.utils.DensityUtils;
+import com.light2345.commonlib.AppContext;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.statistics.EventReporter;
+import com.seltarel.light2345.baseservice.utils.DensityUtils;
 
 /**
  * Full-screen tip shown as its own activity. It can only be closed with btn_know.
@@ -61,7 +61,7 @@ public class AuthorityTipDialog extends Activity {
         getWindow().setAttributes(layoutParams);
 
         findViewById(R.id.btn_know).setOnClickListener(v -> {
-            EventReporter.onEvent(AppContextProvider.get(),"SWQX_02");
+            EventReporter.onEvent(AppContext.get(),"SWQX_02");
             finish();
             this.overridePendingTransition(R.anim.common_popup_enter, R.anim.common_popup_exit);
         });
@@ -83,6 +83,6 @@ public class AuthorityTipDialog extends Activity {
             tv_tip2.setTextColor(Color.parseColor("#666666"));
         }
         // Reported on every onCreate, including re-creation; the button reports SWQX_02.
-        EventReporter.onEvent(AppContextProvider.get(),"SWQX_01");
+        EventReporter.onEvent(AppContext.get(),"SWQX_01");
     }
 }

@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.config.AppInfo;
+import com.seltarel.light2345.baseservice.common.BaseBuildConfig;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.statistics.EventReporter;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
@@ -49,7 +49,7 @@ public class AboutActivity extends BaseActivity {
 	@Override
 	protected void initListeners(@Nullable Bundle savedInstanceState) {
 		toolBar.setOnBackClickListener(this::finish);
-		versionView.setExtraContent(AppInfo.versionName);
+		versionView.setExtraContent(BaseBuildConfig.VERSION_NAME);
 		// The version row, the phone row and the logo share onClick and are told apart by id.
 		versionView.setOnClickListener(this::onClick);
 		sevicePhoneView.setOnClickListener(this::onClick);

@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.light2345.commonlib.utils.ContextUtils;
-import com.light2345.commonlib.utils.PreferenceUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.R;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.database.CollectUsageInfoDao;
 import com.seltarel.light2345.database.DaoManager;
 import com.seltarel.light2345.main.bean.CollectUsageInfo;
-import com.seltarel.light2345.permission.PermissionHelper;
+import com.seltarel.light2345.usage.UsageHelper;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class ModifyCollectActivity extends AppCompatActivity implements View.OnC
     private CollectUsageInfo selectedInfo;
 
     public static void start(Context context){
-        if (ContextUtils.isContextValid(context)) {
+        if (ActivityUtils.isContextAlive(context)) {
             Intent intent=new Intent(context,ModifyCollectActivity.class);
             context.startActivity(intent);
         }
@@ -60,14 +60,14 @@ public class ModifyCollectActivity extends AppCompatActivity implements View.OnC
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // With usage permission the records are sorted by use time, otherwise by traffic, both
         // largest first.
-        if (PermissionHelper.hasUsagePermission()) {
+        if (UsageHelper.hasUsagePermission()) {
             adapter = new CollectUsageAdapter(DaoManager.getInstance().getCollectUsageInfoQueryBuilder().orderDesc(CollectUsageInfoDao.Properties.useTimeProperty).list());
         }else {
             adapter = new CollectUsageAdapter(DaoManager.getInstance().getCollectUsageInfoQueryBuilder().orderDesc(CollectUsageInfoDao.Properties.useTrafficProperty).list());
         }
         recyclerView.setAdapter(adapter);
-        requestDateView.setText(PreferenceUtils.getString("key_usage_date_request"));
-        reportDateView.setText(PreferenceUtils.getString("key_usage_date_collect"));
+        requestDateView.setText(SpUtils.getString("key_usage_date_request"));
+        reportDateView.setText(SpUtils.getString("key_usage_date_collect"));
         requestResetView.setOnClickListener(this);
         reportResetView.setOnClickListener(this);
         // The lambda's adapter parameter hides the field. The position and record are kept for the
@@ -127,10 +127,10 @@ public class ModifyCollectActivity extends AppCompatActivity implements View.OnC
                 .setView(layout)
                 .setPositiveButton("确定", (dialog, which)->{
                     if (type == 1) {
-                        PreferenceUtils.putString("key_usage_date_request", editText.getText().toString().trim());
+                        SpUtils.putString("key_usage_date_request", editText.getText().toString().trim());
                         requestDateView.setText(editText.getText().toString().trim());
                     }else {
-                        PreferenceUtils.putString("key_usage_date_collect", editText.getText().toString().trim());
+                        SpUtils.putString("key_usage_date_collect", editText.getText().toString().trim());
                         reportDateView.setText(editText.getText().toString().trim());
                     }
                 })
@@ -144,10 +144,10 @@ public class ModifyCollectActivity extends AppCompatActivity implements View.OnC
         int type = 0;
         // Only the two reset views open a dialog; any other id returns.
         if (v.getId() == R.id.collect_request_reset) {
-            date = PreferenceUtils.getString("key_usage_date_request");
+            date = SpUtils.getString("key_usage_date_request");
             type = 1;
         }else if (v.getId() == R.id.collect_report_reset) {
-            date = PreferenceUtils.getString("key_usage_date_collect");
+            date = SpUtils.getString("key_usage_date_collect");
             type = 2;
         }
         else {

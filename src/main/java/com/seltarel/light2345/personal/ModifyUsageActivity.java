@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.light2345.commonlib.util.ContextUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.util.ToastUtil;
+import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.database.AppUsageDbHelper;
 import com.seltarel.light2345.main.bean.AppUsageInfo;
@@ -52,7 +52,7 @@ public class ModifyUsageActivity extends AppCompatActivity implements View.OnCli
      * If ContextUtils.isValid rejects the context, nothing is started and no error is raised.
      */
     public static void launch(Context activity){
-        if(ContextUtils.isValid(activity)) {
+        if(ActivityUtils.isContextAlive(activity)) {
             activity.startActivity(new Intent(activity, ModifyUsageActivity.class));
         }
     }
@@ -105,7 +105,7 @@ public class ModifyUsageActivity extends AppCompatActivity implements View.OnCli
 
     private void showEditDialog() {
         if(selectedPosition<0){
-            ToastUtil.show(this,"选中一个item进行编辑");
+            ToastUtils.show(this,"选中一个item进行编辑");
             return;
         }
         mode=2;
@@ -114,7 +114,7 @@ public class ModifyUsageActivity extends AppCompatActivity implements View.OnCli
 
     private void deleteSelected(){
         if(selectedPosition<0){
-            ToastUtil.show(this,"选中一个item进行删除");
+            ToastUtils.show(this,"选中一个item进行删除");
             return;
         }
         // The adapter row goes first, then the database row. Both use the selection captured on
@@ -167,6 +167,7 @@ public class ModifyUsageActivity extends AppCompatActivity implements View.OnCli
                             newUsage.reportTime = editedReportTime;
                             newUsage.packageName = editedPackageName;
                             usageAdapter.getData().set(selectedPosition,newUsage);
+                            selectedUsage = newUsage;
                             usageAdapter.notifyItemChanged(selectedPosition);
                             AppUsageDbHelper.getInstance().update(newUsage);
                         }

@@ -9,10 +9,10 @@ import android.os.Handler;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.light2345.commonlib.ContextHolder;
-import com.light2345.commonlib.util.DensityUtils;
+import com.light2345.commonlib.AppContext;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.statistics.StatisticsHelper;
+import com.seltarel.light2345.baseservice.utils.DensityUtils;
 
 public class AuthorityTipDialog extends Activity {
 
@@ -49,7 +49,7 @@ public class AuthorityTipDialog extends Activity {
         getWindow().getDecorView().setPadding(0, 0, 0, 0);
         getWindow().setAttributes(params);
         findViewById(R.id.btn_know).setOnClickListener(v -> {
-            StatisticsHelper.reportEvent(ContextHolder.getApplication(), "SWQX_02");
+            StatisticsHelper.reportEvent(AppContext.get(), "SWQX_02");
             finish();
             overridePendingTransition(R.anim.common_popup_enter, R.anim.common_popup_exit);
         });
@@ -72,7 +72,7 @@ public class AuthorityTipDialog extends Activity {
         }
 
         // SWQX_01 is reported on every create and SWQX_02 on dismissal by the button.
-        StatisticsHelper.reportEvent(ContextHolder.getApplication(), "SWQX_01");
+        StatisticsHelper.reportEvent(AppContext.get(), "SWQX_01");
     }
 
     /**

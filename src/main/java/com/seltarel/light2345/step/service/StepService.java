@@ -12,8 +12,8 @@ import android.os.SystemClock;
 import android.support.annotation.NonNull;
 import android.support.v4.app.SafeJobIntentService;
 
-import com.logger.core.Logger;
-import com.light2345.commonlib.ContextHolder;
+import com.light2345.commonlib.AppContext;
+import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.step.StepManager;
 import com.seltarel.light2345.step.receiver.StepCastReceiver;
 
@@ -24,7 +24,7 @@ public class StepService extends SafeJobIntentService {
     private PowerManager.WakeLock wakeLock = null;
 
     public static void start() {
-        Application application = ContextHolder.getApplication();
+        Application application = AppContext.getApplication();
         // Without the application context nothing is enqueued.
         if (application == null) {
             return;
@@ -59,7 +59,7 @@ public class StepService extends SafeJobIntentService {
 
             // The request code and intent are the same each time, so the PendingIntent matches and
             // the new alarm replaces the old one instead of adding another.
-            PendingIntent pIntent = PendingIntent.getBroadcast(this, 0, i, 0);
+            PendingIntent pIntent = PendingIntent.getBroadcast(this, 0, i, PendingIntent.FLAG_IMMUTABLE);
             // From API 23 the alarm may fire in Doze; older versions use setExact.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmMgr.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtTime, pIntent);
@@ -68,7 +68,7 @@ public class StepService extends SafeJobIntentService {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.tag("StepCounter").log("onHandleWork, e=" + e.getMessage());
+            Logger.t("StepCounter").d("onHandleWork, e=" + e.getMessage());
         } finally {
             releaseWakeLock();
         }
@@ -87,11 +87,11 @@ public class StepService extends SafeJobIntentService {
             // Acquired with no timeout, so only releaseWakeLock ends it.
             if (!wakeLock.isHeld()) {
                 wakeLock.acquire();
-                Logger.tag("StepCounter").log("mWakeLock.acquire");
+                Logger.t("StepCounter").d("mWakeLock.acquire");
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.tag("StepCounter").log("acquireWakeLock, e=" + e.getMessage());
+            Logger.t("StepCounter").d("acquireWakeLock, e=" + e.getMessage());
         }
     }
 
@@ -100,11 +100,11 @@ public class StepService extends SafeJobIntentService {
         try {
             if (null != wakeLock && wakeLock.isHeld()) {
                 wakeLock.release();
-                Logger.tag("StepCounter").log("mWakeLock.release");
+                Logger.t("StepCounter").d("mWakeLock.release");
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.tag("StepCounter").log("releaseWakeLock, e=" + e.getMessage());
+            Logger.t("StepCounter").d("releaseWakeLock, e=" + e.getMessage());
         }
         // Cleared after every run, so the next acquire creates a fresh lock.
         wakeLock = null;
