@@ -5,7 +5,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
-import android.text.format.DateUtils;
 
 import com.light2345.commonlib.AppContext;
 import com.orhanobut.logger.Logger;
@@ -14,6 +13,7 @@ import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.step.bean.StepData;
 import com.seltarel.light2345.step.service.StepService;
 
+import java.util.Calendar;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -74,7 +74,7 @@ public class StepManager {
         } else if (data.getnTime() > 0) {
             data.seteTime(data.getnTime());
             data.seteSteps(data.getnSteps());
-            if (!DateUtils.isToday(data.getnTime())) {
+            if (!sameDay(data.getnTime(), now)) {
                 data.setyTime(data.getnTime());
                 data.setySteps(data.getnSteps());
             }
@@ -83,5 +83,13 @@ public class StepManager {
         data.setnSteps(String.valueOf(steps));
         data.setSaveTime(now);
         SpUtils.putString(KEY_STEP_DATA, JsonUtils.toJson(data));
+    }
+
+    private static boolean sameDay(long a, long b) {
+        Calendar x = Calendar.getInstance();
+        x.setTimeInMillis(a);
+        Calendar y = Calendar.getInstance();
+        y.setTimeInMillis(b);
+        return x.get(Calendar.YEAR) == y.get(Calendar.YEAR) && x.get(Calendar.DAY_OF_YEAR) == y.get(Calendar.DAY_OF_YEAR);
     }
 }
