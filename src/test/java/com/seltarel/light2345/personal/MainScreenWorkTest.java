@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,7 @@ public class MainScreenWorkTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
     private AppServer server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -72,6 +74,9 @@ public class MainScreenWorkTest {
     @After
     public void tearDown() {
         TimeZone.setDefault(zone);
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         server.section("cloudConfig").put("calendarRemind", 0);
     }
 
@@ -153,7 +158,9 @@ public class MainScreenWorkTest {
         assertTrue(AppDriver.waitFor(CloudConfigHelper.getInstance()::isRequestFinished));
         AppDriver.idle(3500);
         AppDriver.follow();
-        MainActivity main = (MainActivity) AppDriver.follow();
+        // kept to be taken down after the test: a live main screen answers later tests' events
+        controller = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        MainActivity main = controller.get();
         assertTrue(AppDriver.waitFor(() -> ((UiTabLayout) main.findViewById(R.id.tab_layout)).getTabCount() == 5));
         return main;
     }
