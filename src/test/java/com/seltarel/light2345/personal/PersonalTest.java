@@ -108,8 +108,8 @@ public class PersonalTest {
     }
 
     /**
-     * K2: the debug page's two editors: traffic records sorted and edited (stored, read back),
-     * usage rows added, edited twice and deleted.
+     * K2: the debug page's two editors: traffic records sorted, edited (stored, read back), the
+     * two dates set; usage rows added, edited twice and deleted.
      */
     @Test
     public void debugEditorsSortEditAddAndDelete() throws Exception {
@@ -125,7 +125,13 @@ public class PersonalTest {
         row(collect, R.id.collect_recycler, 2).performClick();
         confirm("999");
         assertTrue(AppDriver.screenText(collect).contains("流量总值（点击可修改）：999"));
-        assertEquals("com.b com.a com.c", packages(open(debug, R.id.debug_modify_collect)));
+        collect.findViewById(R.id.collect_request_reset).performClick();
+        confirm(" 2026-12-01 ");
+        collect.findViewById(R.id.collect_report_reset).performClick();
+        confirm("2026-12-02");
+        collect = open(debug, R.id.debug_modify_collect);
+        assertEquals("com.b com.a com.c", packages(collect));
+        assertTrue(AppDriver.screenText(collect).startsWith("2026-12-01\n修改请求日期\n2026-12-02\n修改上报日期\n"));
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
