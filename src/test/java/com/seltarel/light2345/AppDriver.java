@@ -9,9 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seltarel.light2345.baseservice.http_service.client.HttpClientProvider;
 import com.seltarel.light2345.baseservice.sdk.EnvSwitchSdkHelper;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.cloud.CloudConfigHelper;
+import com.seltarel.light2345.request.RequestManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +25,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import okhttp3.Dispatcher;
 import stubserver.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,16 +42,29 @@ public final class AppDriver {
     }
 
     /**
-     * The server (started once) with the app pointed at it, and the app's cached state cleared.
+     * The server (started once) with the app pointed at it, and the app's cached state cleared
+     * (an earlier test's requests still under way are dropped).
      */
     public static AppServer server() throws IOException {
         if (server == null) {
             server = AppServer.start();
         }
+        RequestManager.reset();
         EnvSwitchSdkHelper.setBaseUrl(server.url());
+        settleNetwork();
         UserService.getInstance().clear();
         CloudConfigHelper.getInstance().reset();
         return server;
+    }
+
+    /** Lets an earlier test's answers still on their way land (and the app's start go on) before this test begins. */
+    private static void settleNetwork() {
+        Dispatcher dispatcher = HttpClientProvider.getInstance().getClient().dispatcher();
+        long end = System.currentTimeMillis() + 2000;
+        while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Activity launch() throws Exception {

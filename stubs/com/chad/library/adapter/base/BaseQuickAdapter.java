@@ -59,6 +59,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(index + getHeaderLayoutCount());
     }
 
+    public void addData(T item) {
+        data.add(item);
+        notifyItemInserted(getHeaderLayoutCount() + data.size() - 1);
+    }
+
+    public void remove(int position) {
+        data.remove(position);
+        notifyItemRemoved(getHeaderLayoutCount() + position);
+    }
+
     public void setNewData(@Nullable List<T> data) {
         this.data = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();

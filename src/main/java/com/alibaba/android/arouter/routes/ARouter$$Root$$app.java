@@ -16,5 +16,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("push", ARouter$$Group$$push.class);
+    routes.put("user", ARouter$$Group$$user.class);
   }
 }
