@@ -102,6 +102,7 @@ public class AgentWeb {
         private final ViewGroup parent;
         private final ViewGroup.LayoutParams params;
         private WebViewClient client;
+        private WebView webView;
 
         CommonBuilder(Activity activity, ViewGroup parent, ViewGroup.LayoutParams params) {
             this.activity = activity;
@@ -114,8 +115,14 @@ public class AgentWeb {
             return this;
         }
 
+        /** The page's WebView, made by the caller (so that its JS objects are added first). */
+        public CommonBuilder setWebView(WebView webView) {
+            this.webView = webView;
+            return this;
+        }
+
         public PreAgentWeb createAgentWeb() {
-            WebView webView = new WebView(activity);
+            WebView webView = this.webView != null ? this.webView : new WebView(activity);
             webView.getSettings().setJavaScriptEnabled(true);
             if (client != null) {
                 webView.setWebViewClient(client);

@@ -9,7 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Adds the extra parameters to the page's URL; the page's links load in place.
+ * Adds the extra parameters (those with a value) to the page's URL; the page's links load in
+ * place.
  */
 public class DefaultAgentWebHelper implements AgentWebHelper {
     private Activity host;
@@ -26,6 +27,9 @@ public class DefaultAgentWebHelper implements AgentWebHelper {
         Uri.Builder builder = Uri.parse(url).buildUpon();
         for (Object entry : params.entrySet()) {
             Map.Entry pair = (Map.Entry) entry;
+            if (pair.getKey() == null || pair.getValue() == null) {
+                continue;
+            }
             builder.appendQueryParameter(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()));
         }
         return builder.build().toString();

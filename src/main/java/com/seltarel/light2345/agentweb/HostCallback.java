@@ -4,7 +4,10 @@ package com.seltarel.light2345.agentweb;
  * A screen holding a web page that decides on pull-to-refresh and follows the page's loading.
  */
 public interface HostCallback {
-    boolean isRefreshEnabled();
+    default boolean isRefreshEnabled() {
+        return true;
+    }
 
-    void onPageStateChanged();
+    default void onPageStateChanged() {
+    }
 }

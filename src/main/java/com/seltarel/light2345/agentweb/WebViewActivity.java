@@ -17,12 +17,12 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.light2345.commonlib.ContextHolder;
+import com.light2345.commonlib.AppContext;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
-import com.seltarel.light2345.baseservice.statistics.StatisticsUtils;
+import com.seltarel.light2345.baseservice.statistics.StatisticsHelper;
 import com.seltarel.light2345.baseservice.statusbar.StatusBarConfig;
-import com.seltarel.light2345.baseservice.utils.StatusBarUtils;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.event.CustomNavRightButtonEvent;
 
@@ -172,6 +172,7 @@ public class WebViewActivity extends BaseActivity implements ToolbarCallback , H
         }
 
         initToolBar();
+        setTitle(title);
         // After recreation the fragment manager restores the fragment, so a new one is only
         // created the first time. Otherwise it is looked up by the same "WebViewFragment" tag used
         // in replace(), so the two tags must match.
@@ -292,7 +293,7 @@ public class WebViewActivity extends BaseActivity implements ToolbarCallback , H
         if (!TextUtils.isEmpty(event.getButtonContent())) {
             toolBar.setConfirmButtonText(event.getButtonContent());
 
-            WebView webView = webFragment.getWebView2();
+            WebView webView = webFragment.getWebView();
             if (!TextUtils.isEmpty(event.getButtonActionUrl()) && webView != null) {
                 toolBar.setOnConfirmClickListener(() -> {
                     webView.loadUrl(event.getButtonActionUrl());
@@ -320,7 +321,7 @@ public class WebViewActivity extends BaseActivity implements ToolbarCallback , H
             if (showRefreshButton) {
                 setConfirmButton("刷新", () -> {
                     if (webFragment != null) {
-                        StatisticsUtils.onEvent(ContextHolder.getContext(), "SX_01");
+                        StatisticsHelper.reportEvent(AppContext.getContext(), "SX_01");
                         webFragment.reloadWeb();
                     }
                 });

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.just.agentweb.AgentWeb;
@@ -19,14 +21,24 @@ import com.seltarel.light2345.h5offline.H5OfflineManager;
  */
 public class AgentWebBridge {
 
+    /**
+     * The page's WebView gets the JS bridge before its first load; the client follows the
+     * toolbar and serves offline copies; the cache is used only when asked for.
+     */
     public static AgentWeb createAgentWeb(XBridge bridge, JsBridgeHelper jsBridge, WebViewFragment fragment,
                                           Activity host, LinearLayout parent, String url,
                                           ToolbarCallback toolbarCallback, boolean useCache,
                                           PageLoadListener client, H5OfflineManager offlineManager) {
+        WebView webView = new WebView(host);
+        webView.getSettings().setCacheMode(useCache ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
+        jsBridge.setToolbarCallback(toolbarCallback);
+        bridge.registerHandler(webView, jsBridge);
+        client.attach(toolbarCallback, offlineManager);
         return AgentWeb.with(host)
                 .setAgentWebParent(parent, new LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator(Color.parseColor("#FF5040"))
                 .setWebViewClient(client)
+                .setWebView(webView)
                 .createAgentWeb()
                 .ready()
                 .go(url);

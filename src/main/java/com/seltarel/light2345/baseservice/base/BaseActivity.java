@@ -13,6 +13,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarConfig;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarHelper;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -45,6 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
+        applyStatusBar();
         onCreateContent(savedInstanceState);
         initView(savedInstanceState);
         initViews(savedInstanceState);
@@ -72,6 +75,28 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected boolean enableSwipeBack() {
         return false;
+    }
+
+    /**
+     * The screen's status bar, when it sets one; the theme's bar otherwise.
+     */
+    public StatusBarConfig getStatusBarConfig() {
+        return null;
+    }
+
+    /**
+     * False when the screen colours the bar itself, so the config's colour is not laid on it.
+     */
+    protected boolean isDefaultBarColor() {
+        return true;
+    }
+
+    private void applyStatusBar() {
+        StatusBarConfig config = getStatusBarConfig();
+        if (config != null) {
+            StatusBarHelper.setStatusBarMode(this, config.isDarkPage(), config.isBelowBar(),
+                    isDefaultBarColor() ? config.getColor() : -1);
+        }
     }
 
     protected void onCreateContent(@Nullable Bundle savedInstanceState) {

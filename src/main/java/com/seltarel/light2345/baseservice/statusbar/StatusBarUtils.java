@@ -22,4 +22,17 @@ public class StatusBarUtils {
         }
         decor.setSystemUiVisibility(flags);
     }
+
+    /**
+     * Pads the view's top by the status bar's height, so its content starts below the bar.
+     */
+    public static void fitStatusBar(View view) {
+        if (view == null) {
+            return;
+        }
+        int id = view.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? view.getResources().getDimensionPixelSize(id) : 0;
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + height, view.getPaddingRight(),
+                view.getPaddingBottom());
+    }
 }
