@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.seltarel.light2345.baseservice.bean.ShareObject;
 
 import java.io.File;
 

@@ -11,6 +11,11 @@ public class ShareObject implements Parcelable {
 
     public String shareText;
 
+    /**
+     * The largest size, in KB, of the image sent with the share; 0 for no limit.
+     */
+    public int maxKB;
+
     public ShareObject(int shareChannel, int shareId) {
         this.shareChannel = shareChannel;
         this.shareId = shareId;
@@ -22,6 +27,12 @@ public class ShareObject implements Parcelable {
         this.shareText = shareText;
     }
 
+    public ShareObject(int shareChannel, int shareId, int maxKB) {
+        this.shareChannel = shareChannel;
+        this.shareId = shareId;
+        this.maxKB = maxKB;
+    }
+
     public ShareObject() {
     }
 
@@ -31,13 +42,14 @@ public class ShareObject implements Parcelable {
     }
 
     /**
-     * Write order must match the Parcel constructor: channel, id, then text.
+     * Write order must match the Parcel constructor: channel, id, text, then maxKB.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.shareChannel);
         dest.writeInt(this.shareId);
         dest.writeString(this.shareText);
+        dest.writeInt(this.maxKB);
     }
 
     /**
@@ -48,6 +60,7 @@ public class ShareObject implements Parcelable {
         this.shareChannel = in.readInt();
         this.shareId = in.readInt();
         this.shareText = in.readString();
+        this.maxKB = in.readInt();
     }
 
     /**

@@ -3,7 +3,6 @@ package com.seltarel.light2345.sharelib.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.seltarel.light2345.baseservice.bean.ShareObject;
 
 public class ShareTextObject  extends ShareObject {
 

@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.Window;
 
-import com.seltarel.light2345.baseservice.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -62,7 +62,10 @@ public class StartActivityHelper {
                         switch (life) {
                             case TAG_ON_CREATE:
                                 if (listener != null) {
-                                    listener.onCreated(context);
+                                    // The relay page itself, so the listener can start from it
+                                    // what it wants the result of.
+                                    Activity page = activityRef != null ? activityRef.get() : null;
+                                    listener.onCreated(page != null ? page : context);
                                 }
                                 break;
                             case TAG_ON_DESTROY:
