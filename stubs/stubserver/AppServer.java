@@ -145,6 +145,27 @@ public class AppServer {
         endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
+        addShareEndpoints();
+    }
+
+    // the share page's posters by share type (the seed's "share"); the QR code leads to the
+    // signed-in user's invite link
+    private void addShareEndpoints() {
+        endpoints.put("/ShareImg", call -> {
+            JSONObject share = data.getJSONObject("share");
+            JSONObject posters = share.getJSONObject("posters").getJSONObject(String.valueOf(call.form.get("shareType")));
+            if (posters == null) {
+                throw new Failure(404, "暂无分享图片");
+            }
+            JSONObject user = userBy("token", call.token());
+            if (user == null) {
+                throw new Failure(401, "请先登录");
+            }
+            JSONObject config = new JSONObject();
+            config.putAll(posters);
+            config.put("qrCodeContent", share.getString("inviteLink") + user.getString("inviteCode"));
+            return fields("data", config);
+        });
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */

@@ -19,11 +19,11 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.applog.core.LogHelper;
-import com.light2345.commonlib.ContextHolder;
-import com.light2345.commonlib.util.ContextUtil;
-import com.light2345.commonlib.util.NetworkUtil;
-import com.light2345.commonlib.util.SpUtil;
+import com.orhanobut.logger.Logger;
+import com.light2345.commonlib.AppContext;
+import com.light2345.commonlib.util.ActivityUtils;
+import com.seltarel.light2345.baseservice.utils.NetworkUtils;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.light2345.commonlib.util.UiUtil;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.agentweb.bean.ShareInfoModel;
@@ -31,9 +31,9 @@ import com.seltarel.light2345.api.InvestigationApi;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.callback.RequestCallback;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
-import com.seltarel.light2345.baseservice.statistics.StatisticsEvent;
-import com.seltarel.light2345.baseservice.statistics.StatisticsUtil;
-import com.seltarel.light2345.baseservice.util.ToastUtil;
+import com.seltarel.light2345.baseservice.statistics.StatBuilder;
+import com.seltarel.light2345.baseservice.statistics.StatisticsHelper;
+import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.baseservice.view.CommonToolBar;
 import com.seltarel.light2345.share.bean.ShareConfig;
 import com.seltarel.light2345.share.bean.ShareImageConfig;
@@ -93,7 +93,7 @@ public class ShareImageActivity extends BaseActivity {
     protected void init(@Nullable Bundle savedInstanceState) {
 
         ShareStatistics.report("", "");
-        StatisticsEvent.create().setType("").setPageName("").setEventName("").send();
+        StatBuilder.create().setType("").setPageName("").setEventName("").send();
 
         int itemHeight = UiUtil.getScreenHeight() - (UiUtil.getStatusBarHeight(this)
                 + UiUtil.dp2px(mContext, 243.0F) + 60);
@@ -112,11 +112,11 @@ public class ShareImageActivity extends BaseActivity {
         mRecyclerView.setHasFixedSize(true);
         shareAdapter = new ShareImageAdapter(mContext,
                 shareType, shareInfoList, itemWidth, itemHeight, 1.0);
-        shareAdapter.setOnSelectChangeListener(position -> {
-            ShareImageAdapter.ShareViewHolder holder = (ShareImageAdapter.ShareViewHolder) mRecyclerView
+        shareAdapter.setOnItemSelectedListener(position -> {
+            ShareImageAdapter.ShareHolder holder = (ShareImageAdapter.ShareHolder) mRecyclerView
                     .findViewHolderForLayoutPosition(position);
             if (holder != null) {
-                holder.checkView.setSelected(false);
+                holder.selectView.setSelected(false);
             } else if (shareAdapter != null) {
                 shareAdapter.notifyItemChanged(position);
             }
@@ -165,38 +165,38 @@ public class ShareImageActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.save_view:
                 shareToPlatform(5);
-                StatisticsUtil.onEvent(mContext, "");
-                StatisticsEvent.create().setType("")
+                StatisticsHelper.reportEvent(mContext, "");
+                StatBuilder.create().setType("")
                         .setPageName("")
                         .setPosition(pageFrom + "")
                         .setEventName("").send();
                 break;
             case R.id.qq_view:
                 shareToPlatform(1);
-                StatisticsUtil.onEvent(mContext, "");
-                StatisticsEvent.create().setType("")
+                StatisticsHelper.reportEvent(mContext, "");
+                StatBuilder.create().setType("")
                         .setPageName("")
                         .setPosition("qq" + pageFrom)
                         .setEventName("").send();
                 break;
             case R.id.wechat_view:
                 shareToPlatform(3);
-                StatisticsUtil.onEvent(mContext, "");
-                StatisticsEvent.create().setType("")
+                StatisticsHelper.reportEvent(mContext, "");
+                StatBuilder.create().setType("")
                         .setPageName("")
                         .setPosition(pageFrom + "")
                         .setEventName("").send();
                 break;
             case R.id.wechat_circle_view:
                 shareToPlatform(4);
-                StatisticsUtil.onEvent(mContext, "");
-                StatisticsEvent.create().setType("")
+                StatisticsHelper.reportEvent(mContext, "");
+                StatBuilder.create().setType("")
                         .setPageName("")
                         .setPosition(pageFrom + "")
                         .setEventName("").send();
                 break;
             case R.id.network_disable_layout:
-                if (ContextUtil.isAvailable(mContext)) {
+                if (ActivityUtils.isAlive(mContext)) {
                     loadShareConfig();
                 }
                 break;
@@ -223,7 +223,7 @@ public class ShareImageActivity extends BaseActivity {
         ShareManager.getInstance().initShare(this, shareType, platform, needReport);
 
         int shareImagePosition = shareAdapter.getSelectedPosition();
-        List<ShareConfig.ShareInfo> shareInfos = shareAdapter.getData();
+        List<ShareConfig.ShareInfo> shareInfos = shareAdapter.getShareInfos();
         File shareFile = null;
         if (shareInfos != null && shareInfos.size() > 0) {
             shareFile = new File(ShareImageHelper.getImagePath(shareInfos.get(shareImagePosition),
@@ -231,12 +231,12 @@ public class ShareImageActivity extends BaseActivity {
         }
         if (shareFile != null && shareFile.exists()) {
             handleShareFile(platform, shareFile);
-            StatisticsUtil.onEvent(mContext, "");
+            StatisticsHelper.reportEvent(mContext, "");
             return;
         }
 
         //如果组合的图片不存在，则重新组合
-        shareInfos = shareAdapter.getData();
+        shareInfos = shareAdapter.getShareInfos();
         if (shareInfos != null && shareInfos.size() > 0) {
             prepareAndShare(shareInfos.get(shareImagePosition), platform);
         }
@@ -257,7 +257,7 @@ public class ShareImageActivity extends BaseActivity {
         }
         if (platform == 5) {
             String finalSid = sid;
-            ShareImageHelper.saveImageToAlbum(ContextHolder.getContext(), shareFile.getAbsolutePath(),
+            ShareImageHelper.saveImageToAlbum(AppContext.getContext(), shareFile.getAbsolutePath(),
                     new ShareImageHelper.SaveCallback() {
                 @Override
                 public void onStart() {
@@ -266,16 +266,16 @@ public class ShareImageActivity extends BaseActivity {
                 @Override
                 public void onSuccess() {
                     ShareStatistics.reportWithSid("", "", finalSid, "");
-                    if (ContextUtil.isActivityAlive(mContext)) {
+                    if (ActivityUtils.isContextAlive(mContext)) {
                         showToast(R.string.share_save_success);
                     }
                 }
 
                 @Override
                 public void onFail() {
-                    LogHelper.tag("ShareImageActivity").print("onSaveFail()");
+                    Logger.t("ShareImageActivity").d("onSaveFail()");
                     ShareStatistics.reportWithSid("", "", finalSid, "");
-                    if (ContextUtil.isActivityAlive(mContext)) {
+                    if (ActivityUtils.isContextAlive(mContext)) {
                         showToast(R.string.share_save_error);
                     }
                 }
@@ -285,7 +285,7 @@ public class ShareImageActivity extends BaseActivity {
 
         if (isSaveImageChecked() || shareImageConfig.isPaste()) {
             // 勾选保存图片则同时保存到手机相册
-            ShareImageHelper.saveImageToAlbum(ContextHolder.getContext(), shareFile.getAbsolutePath(), null);
+            ShareImageHelper.saveImageToAlbum(AppContext.getContext(), shareFile.getAbsolutePath(), null);
         }
 
         ShareManager.getInstance().setSharing(false);
@@ -313,14 +313,14 @@ public class ShareImageActivity extends BaseActivity {
                     @Override
                     public void onImageFail() {
                         hideLoading();
-                        ToastUtil.show(mContext,
+                        ToastUtils.show(mContext,
                                 R.string.share_error_msg, Gravity.CENTER);
                     }
                 });
     }
 
     private void loadShareConfig() {
-        if (!NetworkUtil.isNetworkAvailable(mContext)) {
+        if (!NetworkUtils.isConnected(mContext)) {
             showToast(R.string.common_network_request_failed);
             showEmptyView();
             return;
@@ -372,20 +372,20 @@ public class ShareImageActivity extends BaseActivity {
             return;
         }
 
-        ShareImageHelper.createQrCode(ContextHolder.getContext(), shareImageConfig.getQrCodeContent(),
+        ShareImageHelper.createQrCode(AppContext.getContext(), shareImageConfig.getQrCodeContent(),
                 shareType, 1.0, new ShareImageHelper.ImageCallback() {
                     @Override
                     public void onImageReady(File qrCodeImage) {
-                        LogHelper.tag("ShareImageActivity").print("getQrCodeByShare onImageReady");
+                        Logger.t("ShareImageActivity").d("getQrCodeByShare onImageReady");
                         ShareStatistics.report("", "");
                         hideLoading();
-                        shareAdapter.setQrCodeFile(qrCodeImage);
+                        shareAdapter.setImageFile(qrCodeImage);
                         buildShareInfoList(picList, sidList);
                     }
 
                     @Override
                     public void onImageFail() {
-                        LogHelper.tag("ShareImageActivity").print("getQrCodeByShare onImageFail");
+                        Logger.t("ShareImageActivity").d("getQrCodeByShare onImageFail");
                         ShareStatistics.report("", "");
                         hideLoading();
                         buildShareInfoList(picList, sidList);
@@ -422,16 +422,16 @@ public class ShareImageActivity extends BaseActivity {
     }
 
     private void toggleSaveImage() {
-        SpUtil.putBoolean("key_save_img", !SpUtil.getBoolean("key_save_img", false));
+        SpUtils.putBoolean("key_save_img", !SpUtils.getBoolean("key_save_img", false));
         updateCheckView();
     }
 
     private boolean isSaveImageChecked() {
-        return SpUtil.getBoolean("key_save_img", false);
+        return SpUtils.getBoolean("key_save_img", false);
     }
 
     private void updateCheckView() {
-        boolean isSaveImageChecked = SpUtil.getBoolean("key_save_img", false);
+        boolean isSaveImageChecked = SpUtils.getBoolean("key_save_img", false);
         if (mCheckView != null) {
             mCheckView.setSelected(isSaveImageChecked);
         }

@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.f8lz.a5ud;
-import com.bumptech.glide.f8lz.rg5t;
-import com.bumptech.glide.f8lz.t3je.k7mf;
-import com.bumptech.glide.load.f8lz.t3je.ge1p;
-import com.bumptech.glide.load.t3je_2;
-import com.bumptech.glide.load.x2fi.cx8x;
-import com.bumptech.glide.load.x2fi.qou9;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.service.UserService;
@@ -77,7 +77,7 @@ public class ShareImageAdapter extends RecyclerView.Adapter {
     private void initLayoutParams() {
         // With an invalid context all params stay null, and binding then leaves every overlay
         // INVISIBLE.
-        if (!com.light2345.commonlib.utils.ContextUtils.isContextValid(this.context)) {
+        if (!com.light2345.commonlib.util.ActivityUtils.isContextAlive(this.context)) {
             return;
         }
         if (isInviteType()) {
@@ -175,14 +175,14 @@ public class ShareImageAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(@NonNull ShareHolder holder, int position) {
-        if (!com.light2345.commonlib.utils.ContextUtils.isContextValid(this.context)) {
+        if (!com.light2345.commonlib.util.ActivityUtils.isContextAlive(this.context)) {
             return;
         }
         fillHolder(holder, position);
     }
 
     private void fillHolder(@NonNull ShareHolder holder, int position) {
-        if (!com.light2345.commonlib.utils.ContextUtils.isContextValid(this.context)) {
+        if (!com.light2345.commonlib.util.ActivityUtils.isContextAlive(this.context)) {
             return;
         }
         if (shareInfos == null || shareInfos.get(position) == null) {
@@ -200,23 +200,23 @@ public class ShareImageAdapter extends RecyclerView.Adapter {
         }
         ShareConfig.ShareInfo info = shareInfos.get(position);
         bindSelection(holder, position, info);
-        a5ud options = a5ud.x2fi(new ge1p(25)).a5ye(false)
-                .t3je(qou9.t3je);
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(25)).skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // The tag records the info this holder was last bound to. onResourceReady compares against
         // it, so a late load from an earlier binding draws no overlays.
         holder.itemView.setTag(info);
         ImageLoader.loadImage(context, info.getShareBgUrl(), holder.shareImage,
-                options, new rg5t() {
+                options, new RequestListener() {
                     @Override
-                    public boolean onLoadFailed(@Nullable cx8x e, Object model, k7mf target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                         // Returning false leaves the event unconsumed, so the target still
                         // receives its normal handling.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Object resource, Object model, k7mf target, t3je_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                         // 切换过快时候，防止当前背景图没有展示以前没有渲染布局内容
                         if (info.equals(holder.itemView.getTag())) {
                             if (holder instanceof InviteHolder) {
@@ -246,7 +246,7 @@ public class ShareImageAdapter extends RecyclerView.Adapter {
             holder.qrCodeView.setVisibility(View.INVISIBLE);
         }
         XQUser user = UserService.getInstance().getUser();
-        if (user != null && !TextUtils.isEmpty(user.getInviteCode()) && com.light2345.commonlib.utils.ContextUtils.isContextValid(context)) {
+        if (user != null && !TextUtils.isEmpty(user.getInviteCode()) && com.light2345.commonlib.util.ActivityUtils.isContextAlive(context)) {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is in raw pixels and scales with
             // the image rather than following the sp setting.
             holder.inviteCodeView.setTextSize(0, scale(33));

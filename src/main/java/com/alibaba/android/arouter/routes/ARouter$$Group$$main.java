@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.seltarel.light2345.launch.EmptyActivity;
 import com.seltarel.light2345.main.MainActivity;
+import com.seltarel.light2345.share.ShareImageActivity;
 
 import java.util.Map;
 
@@ -15,6 +16,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/main/activity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/activity", "main", null, -1, -2147483648));
+    atlas.put("/main/share", RouteMeta.build(RouteType.ACTIVITY, ShareImageActivity.class, "/main/share", "main", new java.util.HashMap<String, Integer>() {{ put("shareFrom", 3); }}, -1, 1));
     atlas.put("/main/empty", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/main/empty", "main", null, -1, -2147483648));
   }
 }

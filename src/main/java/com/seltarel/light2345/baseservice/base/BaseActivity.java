@@ -51,6 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         onCreateContent(savedInstanceState);
         initView(savedInstanceState);
         initViews(savedInstanceState);
+        init(savedInstanceState);
         initData(savedInstanceState);
         initListeners(savedInstanceState);
     }
@@ -108,6 +109,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void initViews(@Nullable Bundle savedInstanceState) {
     }
 
+    protected void init(@Nullable Bundle savedInstanceState) {
+    }
+
     protected void initData(@Nullable Bundle savedInstanceState) {
     }
 
@@ -134,6 +138,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         loadingDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();
+        }
+    }
+
+    /**
+     * The loading dialog, shown or hidden; hideLoading() hides it too.
+     */
+    public void showProgress(boolean show) {
+        if (show) {
+            showLoading();
+        } else {
+            hideLoading();
         }
     }
 

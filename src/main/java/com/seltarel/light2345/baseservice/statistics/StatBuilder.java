@@ -79,6 +79,10 @@ public class StatBuilder {
         return sid(source);
     }
 
+    public StatBuilder setEventName(String event) {
+        return put("event", event);
+    }
+
     public StatBuilder setEvent(String event) {
         return put("event", event);
     }

@@ -24,6 +24,19 @@ public class ImageLoader {
         load(context, url, imageView, options, null);
     }
 
+    public static void loadImage(Context context, String url, ImageView imageView, RequestOptions options,
+                                 RequestListener listener) {
+        load(context, url, imageView, options, listener);
+    }
+
+    public static void loadImage(Context context, java.io.File file, ImageView imageView) {
+        Glide.with(context).load(file).into(imageView);
+    }
+
+    public static void loadImage(Context context, int resId, ImageView imageView) {
+        Glide.with(context).load(resId).into(imageView);
+    }
+
     @SuppressWarnings("unchecked")
     public static void load(Context context, String url, ImageView imageView, RequestOptions options,
                             RequestListener listener) {

@@ -30,6 +30,17 @@ public class ToastUtils {
         show(resId);
     }
 
+    /**
+     * A toast placed by the gravity given (e.g. Gravity.CENTER).
+     */
+    public static void show(Context context, int resId, int gravity) {
+        if (context != null) {
+            Toast toast = Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_SHORT);
+            toast.setGravity(gravity, 0, 0);
+            toast.show();
+        }
+    }
+
     public static void showToast(Context context, int resId) {
         show(context, context.getString(resId));
     }

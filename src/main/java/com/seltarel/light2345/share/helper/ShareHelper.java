@@ -7,7 +7,8 @@ import com.seltarel.light2345.agentweb.bean.ShareIncomeInfo;
 import com.seltarel.light2345.view.dialog.CoinDialog;
 
 /**
- * The share in progress: whether its income waits to be shown to the page, and the income dialog.
+ * The share in progress: whether its income waits to be shown to the page, and the income dialog
+ * (its money is what the income posters show).
  */
 public class ShareHelper {
     private static final ShareHelper INSTANCE = new ShareHelper();
@@ -27,6 +28,9 @@ public class ShareHelper {
     }
 
     public void showIncome(Activity host, ShareIncomeInfo incomeInfo) {
+        if (incomeInfo.coin > 0) {
+            ShareDataHelper.getInstance().setMoney(String.valueOf(incomeInfo.coin));
+        }
         if (ActivityUtils.isActivityAlive(host) && incomeInfo.coin > 0) {
             CoinDialog.with(host).setCoin(incomeInfo.coin).show();
         }
