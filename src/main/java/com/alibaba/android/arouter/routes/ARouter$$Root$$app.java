@@ -17,5 +17,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("push", ARouter$$Group$$push.class);
     routes.put("user", ARouter$$Group$$user.class);
+    routes.put("webView", ARouter$$Group$$webView.class);
   }
 }

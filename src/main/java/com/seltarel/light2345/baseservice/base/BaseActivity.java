@@ -13,6 +13,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarConfig;
+import com.seltarel.light2345.baseservice.statusbar.StatusBarHelper;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -45,10 +47,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
+        applyStatusBar();
         onCreateContent(savedInstanceState);
         initView(savedInstanceState);
         initViews(savedInstanceState);
         initialize(savedInstanceState);
+        init(savedInstanceState);
         initData(savedInstanceState);
         initListeners(savedInstanceState);
     }
@@ -75,6 +79,28 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /**
+     * The screen's status bar, when it sets one; the theme's bar otherwise.
+     */
+    public StatusBarConfig getStatusBarConfig() {
+        return null;
+    }
+
+    /**
+     * False when the screen colours the bar itself, so the config's colour is not laid on it.
+     */
+    protected boolean isDefaultBarColor() {
+        return true;
+    }
+
+    private void applyStatusBar() {
+        StatusBarConfig config = getStatusBarConfig();
+        if (config != null) {
+            StatusBarHelper.setStatusBarMode(this, config.isDarkPage(), config.isBelowBar(),
+                    isDefaultBarColor() ? config.getColor() : -1);
+        }
+    }
+
     protected void onCreateContent(@Nullable Bundle savedInstanceState) {
     }
 
@@ -85,6 +111,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void initialize(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void init(@Nullable Bundle savedInstanceState) {
     }
 
     protected void initData(@Nullable Bundle savedInstanceState) {
@@ -113,6 +142,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         loadingDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();
+        }
+    }
+
+    /**
+     * The loading dialog, shown or hidden; hideLoading() hides it too.
+     */
+    public void showProgress(boolean show) {
+        if (show) {
+            showLoading();
+        } else {
+            hideLoading();
         }
     }
 

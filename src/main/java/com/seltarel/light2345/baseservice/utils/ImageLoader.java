@@ -35,6 +35,15 @@ public class ImageLoader {
         load(context, url, imageView, options, null);
     }
 
+    public static void loadImage(Context context, String url, ImageView imageView, RequestOptions options,
+                                 RequestListener listener) {
+        load(context, url, imageView, options, listener);
+    }
+
+    public static void loadImage(Context context, int resId, ImageView imageView) {
+        Glide.with(context).load(resId).into(imageView);
+    }
+
     @SuppressWarnings("unchecked")
     public static void load(Context context, String url, ImageView imageView, RequestOptions options,
                             RequestListener listener) {
