@@ -19,6 +19,7 @@ import com.seltarel.light2345.agentweb.JsBridgeHelper;
 import com.seltarel.light2345.agentweb.WebViewFragment;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.service.UserService;
+import com.seltarel.light2345.login_module.activity.LoginActivity;
 import com.seltarel.light2345.sharelib.channel.qq.QQChannelActivity;
 import com.seltarel.light2345.sharelib.channel.wx.WXChannelActivity;
 
@@ -95,6 +96,16 @@ public class SharePageTest {
     /** The template's number at the poster's height (templates are 1920 high). */
     private static int at(View background, int template) {
         return (int) (template * (background.getLayoutParams().height / 1920.0));
+    }
+
+    /** The share page checks sign-in: a signed-out user's share call leads to the login screen. */
+    @Test
+    public void signedOutShareGoesToLogin() throws Exception {
+        UserService.getInstance().clear();
+        JsBridgeHelper bridge = (JsBridgeHelper) shadowOf(page().getWebView()).getJavascriptInterface(XBridge.NAME);
+        bridge.share("{\"shareType\":1}");
+        AppDriver.idle(1);
+        assertTrue(AppDriver.follow() instanceof LoginActivity);
     }
 
     /** Invite posters with QR code and invite code; one picked, shared to WeChat, QQ, saved. */
