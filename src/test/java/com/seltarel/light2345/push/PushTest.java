@@ -16,6 +16,7 @@ import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.bean.XQUser;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.utils.SpUtils;
+import com.seltarel.light2345.agentweb.WebViewActivity;
 import com.seltarel.light2345.main.MainActivity;
 
 import org.junit.Before;
@@ -114,6 +115,11 @@ public class PushTest {
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("3", page.getStringExtra("tab_extra"));
+
+        tap("{\"action\":\"web\",\"url\":\"https://h5.example/act\",\"title\":\"活动\"}");
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://h5.example/act", web.getStringExtra("webview_url"));
 
         // another app that opens the link
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("partner://game/open?id=7"));
