@@ -22,9 +22,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -66,6 +71,9 @@ public class AppServer {
     private final Map<String, Integer> launches = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
+    private final Map<String, List<String>> signDays = new ConcurrentHashMap<>();
+    private final Map<String, Set<Integer>> answered = new ConcurrentHashMap<>();
+    private final Map<String, Integer> openedBoxes = new ConcurrentHashMap<>();
 
     private AppServer(JSONObject seed) throws IOException {
         data = seed;
@@ -145,6 +153,7 @@ public class AppServer {
         endpoints.put("/ConfigList", call -> fields("data", data.get("configList")));
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
+        addHomeEndpoints();
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */
@@ -203,6 +212,121 @@ public class AppServer {
             }
             return fields("data", "sso-" + user.getString("userId") + "-" + UUID.randomUUID());
         });
+    }
+
+    /** The coins this user has earned. */
+    public int coins(String userId) {
+        JSONObject user = userBy("userId", userId);
+        return user == null ? 0 : user.getIntValue("coin");
+    }
+
+    // the home page: its data with the user's sign-in and survey state; the user's tasks with the
+    // task box (progress = time tasks done); sign-in once a day (the coins of the day of the
+    // round, which starts again after its last day), the survey answered once, boxes opened as the
+    // tasks done reach them; coins added to the user
+    private void addHomeEndpoints() {
+        endpoints.put("/ManorMain/manorIndex", call -> {
+            JSONObject user = signedInUser(call);
+            JSONObject home = (JSONObject) data.getJSONObject("home").clone();
+            home.put("sign", sign(user.getString("userId")));
+            JSONObject question = home.getJSONObject("investigation");
+            Set<Integer> done = answered.get(user.getString("userId"));
+            if (done != null && done.contains(question.getIntValue("questionId"))) {
+                home.remove("investigation");
+            }
+            return fields("data", home);
+        });
+        endpoints.put("/Task/taskList", call -> {
+            JSONObject tasks = (JSONObject) data.getJSONObject("homeTasks").clone();
+            tasks.put("box", box(signedInUser(call).getString("userId")));
+            return fields("data", tasks);
+        });
+        endpoints.put("/Task/openBox", call -> {
+            JSONObject user = signedInUser(call);
+            JSONObject box = box(user.getString("userId"));
+            int opened = box.getIntValue("state") - 1;
+            int needed = box.getIntValue("number") - box.getIntValue("progress");
+            if (opened >= 3 || needed > 0) {
+                throw new Failure(400, opened >= 3 ? "宝箱已全部开启" : "再完成" + needed + "个任务可开启宝箱");
+            }
+            openedBoxes.put(user.getString("userId"), opened + 1);
+            int value = data.getJSONObject("homeTasks").getJSONObject("box").getIntValue("boxValue");
+            user.put("coin", user.getIntValue("coin") + value);
+            JSONObject answer = new JSONObject();
+            answer.put("boxValue", value);
+            return fields("data", answer);
+        });
+        endpoints.put("/Sign/sign", call -> {
+            JSONObject user = signedInUser(call);
+            String userId = user.getString("userId");
+            if (sign(userId).getBooleanValue("signed")) {
+                throw new Failure(400, "今日已签到");
+            }
+            int coin = sign(userId).getIntValue("todayCoin");
+            signDays.computeIfAbsent(userId, k -> new ArrayList<>()).add(LocalDate.now().toString());
+            user.put("coin", user.getIntValue("coin") + coin);
+            return fields("data", sign(userId));
+        });
+        endpoints.put("/Investigation/report", call -> {
+            JSONObject user = signedInUser(call);
+            JSONObject question = data.getJSONObject("home").getJSONObject("investigation");
+            boolean known = String.valueOf(question.getIntValue("questionId")).equals(call.form.get("questionId"));
+            boolean option = false;
+            for (Object each : question.getJSONArray("options")) {
+                option |= ((JSONObject) each).getString("optionKey").equals(call.form.get("optionKey"));
+            }
+            if (!known || !option) {
+                throw new Failure(400, "问卷已失效");
+            }
+            if (!answered.computeIfAbsent(user.getString("userId"), k -> ConcurrentHashMap.newKeySet())
+                    .add(question.getIntValue("questionId"))) {
+                throw new Failure(400, "问卷已提交");
+            }
+            int coin = question.getIntValue("rewardCoin");
+            user.put("coin", user.getIntValue("coin") + coin);
+            JSONObject answer = new JSONObject();
+            answer.put("coin", coin);
+            answer.put("linkTitle", question.getString("linkTitle"));
+            answer.put("linkUrl", question.getString("linkUrl"));
+            return fields("data", answer);
+        });
+    }
+
+    private JSONObject signedInUser(Call call) throws Failure {
+        JSONObject user = userBy("token", call.token());
+        if (user == null) {
+            throw new Failure(401, "请先登录");
+        }
+        return user;
+    }
+
+    /** Today's sign-in of this user: signed or not, the coins of today and tomorrow. */
+    private JSONObject sign(String userId) {
+        JSONArray config = data.getJSONObject("home").getJSONArray("signConfig");
+        List<String> days = signDays.getOrDefault(userId, Collections.<String>emptyList());
+        boolean signed = days.contains(LocalDate.now().toString());
+        int next = days.size() % config.size();
+        JSONObject sign = new JSONObject();
+        sign.put("signConfig", config);
+        sign.put("signed", signed);
+        sign.put("todayCoin", config.getIntValue(signed ? (next + config.size() - 1) % config.size() : next));
+        sign.put("tomorrowCoin", config.getIntValue(signed ? next : (next + 1) % config.size()));
+        return sign;
+    }
+
+    private JSONObject box(String userId) {
+        JSONObject tasks = data.getJSONObject("homeTasks");
+        JSONObject box = (JSONObject) tasks.getJSONObject("box").clone();
+        int done = 0;
+        for (Object task : tasks.getJSONObject("timeTask").getJSONArray("timeTaskList")) {
+            done += ((JSONObject) task).getIntValue("taskState") != 1 ? 1 : 0;
+        }
+        int opened = openedBoxes.getOrDefault(userId, 0);
+        box.put("progress", done);
+        box.put("state", opened + 1);
+        box.put("number", box.getIntValue("number") + opened * box.getIntValue("interval"));
+        box.remove("boxValue");
+        return box;
     }
 
     private static String phone(Call call) throws Failure {

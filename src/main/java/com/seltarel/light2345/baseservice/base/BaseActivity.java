@@ -13,9 +13,12 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import x2fi.yi3n.t3je.t3je.f8lz_2;
 
 /**
  * Base of the app's screens: lays out {@link #getLayoutId()}, binds the views and the route's
@@ -122,6 +125,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         hideLoading();
     }
 
+    public void dismissLoadingDialog() {
+        dismissLoading();
+    }
+
     /**
      * Shows the loading dialog unless the screen is a see-through one.
      */
@@ -154,6 +161,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (message != null && !message.isEmpty()) {
             Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Opens pages for the views of this screen: a link opens from here.
+     */
+    public f8lz_2 getPageDelegate() {
+        return new f8lz_2() {
+            @Override
+            public void openPage(String url) {
+                RouterNavigator.navigate(RouterParams.builder().setContext(BaseActivity.this).setUrl(url).build());
+            }
+        };
     }
 
     public void postDelayed(Runnable runnable, long delayMillis) {

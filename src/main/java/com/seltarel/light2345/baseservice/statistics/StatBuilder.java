@@ -79,6 +79,14 @@ public class StatBuilder {
         return sid(source);
     }
 
+    public StatBuilder setValue(String value) {
+        return put("value", value);
+    }
+
+    public StatBuilder setSid(String sid) {
+        return sid(sid);
+    }
+
     public StatBuilder setEvent(String event) {
         return put("event", event);
     }

@@ -1,9 +1,11 @@
 package com.seltarel.light2345.baseservice.utils;
 
 import android.content.Context;
+import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -28,5 +30,25 @@ public class ImageLoader {
     public static void load(Context context, String url, ImageView imageView, RequestOptions options,
                             RequestListener listener) {
         Glide.with(context).load(url).apply(options).listener(listener).into(imageView);
+    }
+
+    public static RequestOptions defaultOptions() {
+        return new RequestOptions();
+    }
+
+    public static RequestOptions roundedOptions(int radius, int placeholderRes, int errorRes) {
+        return buildOptions(placeholderRes, errorRes).transform(new RoundedCorners(Math.max(1, radius)));
+    }
+
+    public static void load(Fragment fragment, String url, ImageView imageView, RequestOptions options) {
+        Glide.with(fragment).load(url).apply(options).into(imageView);
+    }
+
+    public static void displayImage(String url, ImageView imageView) {
+        load(imageView.getContext(), url, imageView);
+    }
+
+    public static void loadGif(Context context, String url, ImageView imageView) {
+        Glide.with(context).asGif().load(url).into(imageView);
     }
 }

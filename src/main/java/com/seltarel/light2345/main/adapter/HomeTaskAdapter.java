@@ -17,28 +17,28 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.cx8x.a5ye.ge1p;
-import com.bumptech.glide.load.cx8x.a5ye.rg5t;
-import com.bumptech.glide.z9zw.a5ud;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseSectionMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.cache.ReportCache;
 import com.seltarel.light2345.baseservice.report.model.ReportInfo;
-import com.seltarel.light2345.baseservice.statistics.StatisticsEvent;
-import com.seltarel.light2345.baseservice.statistics.StatisticsUtils;
+import com.seltarel.light2345.baseservice.statistics.EventReporter;
+import com.seltarel.light2345.baseservice.statistics.StatBuilder;
 import com.seltarel.light2345.baseservice.statistics.TaskReportUtils;
-import com.seltarel.light2345.baseservice.utils.ActivityUtils;
+import com.light2345.commonlib.AppContext;
 import com.seltarel.light2345.baseservice.utils.DensityUtils;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.baseservice.utils.NumberUtils;
 import com.seltarel.light2345.main.bean.DailyTaskEntity;
 import com.seltarel.light2345.main.bean.DoubleDailyTaskEntity;
-import com.seltarel.light2345.main.bean.FastInstallEntity;
-import com.seltarel.light2345.main.bean.HomeMultipleItem;
+import com.seltarel.light2345.main.bean.TimeTask.FastInstallEntity;
+import com.seltarel.light2345.main.bean.TaskMultipleItem;
 import com.seltarel.light2345.main.bean.NewComerTaskEntity;
 import com.seltarel.light2345.main.bean.TaskEntity;
-import com.seltarel.light2345.main.bean.TimeTaskEntity;
+import com.seltarel.light2345.main.bean.TimeTask.TimeTaskEntity;
 import com.seltarel.light2345.main.helper.HomeTaskHelper;
 import com.seltarel.light2345.main.helper.NewerGuideHelper;
 import com.seltarel.light2345.main.homepage.TaskBoxProgressView;
@@ -51,9 +51,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import log.core.printer.LogPrinter;
+import com.orhanobut.logger.Logger;
 
-public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultipleItem, BaseViewHolder> {
+public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<TaskMultipleItem, BaseViewHolder> {
     private FooterCallback callback;
     private HashMap<Integer, SpannableStringBuilder> spannableCache = new HashMap<>();
     private ReportCache taskReportCache = new ReportCache();
@@ -63,7 +63,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
     private int lastDataSize = 0;
     private int coinAmount = 0;
 
-    public HomeTaskAdapter(List<HomeMultipleItem> data, FooterCallback listener) {
+    public HomeTaskAdapter(List<TaskMultipleItem> data, FooterCallback listener) {
         super(R.layout.main_home_task_title, data);
         callback = listener;
         addItemType(1, R.layout.main_home_task_item);
@@ -99,7 +99,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, HomeMultipleItem item) {
+    protected void convert(BaseViewHolder helper, TaskMultipleItem item) {
         if (item != null && helper != null) {
             switch (helper.getItemViewType()) {
                 case 1:
@@ -112,7 +112,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                         TaskEntity taskEntity = (TaskEntity) item.t;
                         if (taskReportCache != null && !taskReportCache.contains("")) {
                             ReportInfo info = new ReportInfo();
-                            taskReportCache.record("", info);
+                            taskReportCache.put("", info);
                             reportCoinShow();
                         }
                         if (item.t != null && taskEntity.taskEntityType == 2) {
@@ -135,11 +135,11 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                         if (entity == null) {
                             break;
                         }
-                        ge1p roundedCornersTransformation = new ge1p(DensityUtils.dp2px(mContext, 10.0F));
-                        a5ud requestOptions = ImageLoader.defaultOptions().transforms(new rg5t(), roundedCornersTransformation);
+                        RoundedCorners roundedCornersTransformation = new RoundedCorners(DensityUtils.dp2px(mContext, 10.0F));
+                        RequestOptions requestOptions = ImageLoader.defaultOptions().transforms(new CenterCrop(), roundedCornersTransformation);
                         if (entity.leftEntity != null) {
                             ImageView leftImage = helper.getView(R.id.main_money_left);
-                            ImageLoader.loadImage(mContext, entity.leftEntity.getImgUrl(), leftImage, requestOptions);
+                            ImageLoader.load(mContext, entity.leftEntity.getImgUrl(), leftImage, requestOptions);
                             helper.addOnClickListener(R.id.main_money_left);
                             leftImage.setTag(R.id.main_money_left, entity.leftEntity);
                             reportDailyExposure(entity.leftEntity);
@@ -147,7 +147,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                         ImageView rightImage = helper.getView(R.id.main_money_right);
                         if (entity.rightEntity != null) {
                             rightImage.setVisibility(View.VISIBLE);
-                            ImageLoader.loadImage(mContext, entity.rightEntity.getImgUrl(), rightImage, requestOptions);
+                            ImageLoader.load(mContext, entity.rightEntity.getImgUrl(), rightImage, requestOptions);
                             helper.addOnClickListener(R.id.main_money_right);
                             rightImage.setTag(R.id.main_money_right, entity.rightEntity);
                             reportDailyExposure(entity.rightEntity);
@@ -161,7 +161,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
     }
 
     @Override
-    protected void convertHead(BaseViewHolder helper, HomeMultipleItem item) {
+    protected void convertHead(BaseViewHolder helper, TaskMultipleItem item) {
         if (helper != null && item != null) {
             setViewVisible(helper.getView(R.id.task_module_title), true);
             helper.setText(R.id.task_module_title, item.timeTaskTitle);
@@ -175,8 +175,8 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                     setViewVisible(helper.getView(R.id.task_box_desc), true);
                     setViewVisible(helper.getView(R.id.tv_task_module_desc), true);
                     helper.setText(R.id.tv_task_module_desc, item.getTitleDescCharSequence());
-                    StatisticsUtils.onEvent(mContext, "");
-                    StatisticsUtils.onEvent(mContext, "" + coinAmount + "");
+                    EventReporter.onEvent(mContext, "");
+                    EventReporter.onEvent(mContext, "" + coinAmount + "");
                     break;
                 case 2:
                     boolean haveExtra = !TextUtils.isEmpty(item.timeTaskExtra);
@@ -184,7 +184,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                     setViewVisible(helper.getView(R.id.task_module_more_icon), haveExtra);
                     helper.setText(R.id.task_module_more, item.timeTaskDesc);
                     if (!headerReported) {
-                        StatisticsEvent event = StatisticsEvent.create();
+                        StatBuilder event = StatBuilder.create();
                         event.setPageName("");
                         event.setColumn("");
                         event.setType("");
@@ -233,7 +233,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
         }
     }
 
-    public void updateData(boolean isRefresh, @Nullable List<HomeMultipleItem> data) {
+    public void updateData(boolean isRefresh, @Nullable List<TaskMultipleItem> data) {
         taskReportCache.clear();
         subTaskReportCache.clear();
         sidReported.clear();
@@ -258,14 +258,14 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
     }
     private void reportCoinShow() {
         String booknum = String.valueOf(coinAmount);
-        StatisticsEvent event = StatisticsEvent.create();
+        StatBuilder event = StatBuilder.create();
         event.setPageName("");
         event.setColumn("");
         event.setType("");
         event.setValue(booknum);
         event.setEvent("");
         event.send();
-        StatisticsUtils.onEvent(mContext, "" + coinAmount + "");
+        EventReporter.onEvent(mContext, "" + coinAmount + "");
     }
 
     /**
@@ -335,7 +335,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                 setViewVisible(helper.getView(R.id.ll_value), false);
                 setViewVisible(helper.getView(R.id.tv_downloading), true);
                 helper.setTextColor(R.id.tv_downloading, ContextCompat.getColor(mContext, R.color.main_text_color_red));
-                helper.setText(R.id.tv_downloading, ActivityUtils.getContext().getString(R.string.task_fast_installing));
+                helper.setText(R.id.tv_downloading, AppContext.getContext().getString(R.string.task_fast_installing));
                 if (parent != null) {
                     parent.setEnabled(true);
                     parent.setBackground(ContextCompat.getDrawable(mContext, R.drawable.main_earning_task_btn_selector));
@@ -345,7 +345,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
             case 6:
                 setViewVisible(helper.getView(R.id.ll_value), true);
                 setViewVisible(helper.getView(R.id.tv_downloading), false);
-                helper.setText(R.id.tv_fast_install, ActivityUtils.getContext().getString(R.string.task_continue_install));
+                helper.setText(R.id.tv_fast_install, AppContext.getContext().getString(R.string.task_continue_install));
                 helper.setText(R.id.tv_fast_install_value, "");
                 helper.setText(R.id.tv_fast_install_unit, "");
                 if (parent != null) {
@@ -381,11 +381,11 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
         switch (valueType) {
             case 1:
                 mRewardNumber = mRewardNumber + MoneyUtils.formatYuan(value);
-                mRewardUnitType = ActivityUtils.getContext().getString(R.string.unit_rmb);
+                mRewardUnitType = AppContext.getContext().getString(R.string.unit_rmb);
                 break;
             case 2:
                 mRewardNumber = mRewardNumber + value;
-                mRewardUnitType = ActivityUtils.getContext().getString(R.string.unit_coin_text);
+                mRewardUnitType = AppContext.getContext().getString(R.string.unit_coin_text);
                 break;
             default:
                 break;
@@ -403,10 +403,10 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
         progressBar.setVisibility(View.INVISIBLE);
         setViewVisible(helper.getView(R.id.task_divider), !entity.isLastPosition);
         int def = mContext.getResources().getDimensionPixelOffset(R.dimen.main_home_task_icon_radius);
-        a5ud options = ImageLoader.roundedOptions(def, R.drawable.main_shape_task_pic_bg, R.drawable.main_shape_task_pic_bg);
+        RequestOptions options = ImageLoader.roundedOptions(def, R.drawable.main_shape_task_pic_bg, R.drawable.main_shape_task_pic_bg);
         ImageView task_pic = helper.getView(R.id.iv_task_pic);
 
-        ImageLoader.loadImage(mContext, entity.getTaskIcon(), task_pic, options);
+        ImageLoader.load(mContext, entity.getTaskIcon(), task_pic, options);
 
         helper.setText(R.id.tv_task_desc, entity.getTaskDesc());
         if (entity.isInstallTask && !entity.install) {
@@ -462,7 +462,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                     rightButton.setEnabled(true);
                     rightButton.setTextColor(ContextCompat.getColor(mContext, R.color.main_text_color_red));
                 }
-                helper.setText(R.id.tv_task_button, ActivityUtils.getContext().getString(R.string.download_waiting));
+                helper.setText(R.id.tv_task_button, AppContext.getContext().getString(R.string.download_waiting));
                 cancelProgress(helper.getView(R.id.progress_bar));
                 break;
             case 2:
@@ -470,7 +470,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                     rightButton.setEnabled(true);
                     rightButton.setTextColor(ContextCompat.getColor(mContext, R.color.main_text_color_red));
                 }
-                helper.setText(R.id.tv_task_button, ActivityUtils.getContext().getString(R.string.download_connecting));
+                helper.setText(R.id.tv_task_button, AppContext.getContext().getString(R.string.download_connecting));
                 cancelProgress(helper.getView(R.id.progress_bar));
                 break;
             case 3:
@@ -489,7 +489,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                     rightButton.setEnabled(true);
                     rightButton.setTextColor(ContextCompat.getColor(mContext, R.color.main_text_color_red));
                 }
-                helper.setText(R.id.tv_task_button, ActivityUtils.getContext().getString(R.string.download_retry));
+                helper.setText(R.id.tv_task_button, AppContext.getContext().getString(R.string.download_retry));
                 ProgressBar progressBar1 = helper.getView(R.id.progress_bar);
                 cancelProgress(progressBar1);
                 progressBar1.setProgress(0);
@@ -507,7 +507,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
         if (progressBar != null) {
             Object tag = progressBar.getTag();
             if (tag != null) {
-                LogPrinter.tag("").print((Object) "");
+                Logger.t("").d("");
                 ValueAnimator valueAnimator = (ValueAnimator) tag;
                 valueAnimator.cancel();
             }
@@ -519,7 +519,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
             int progress = progressBar.getProgress();
             ValueAnimator progressAnim = ValueAnimator.ofInt(progress, endProgress).setDuration(200);
             progressAnim.addUpdateListener(animation -> {
-                LogPrinter.tag("").print((Object) "");
+                Logger.t("").d("");
                 progressBar.setProgress((int) animation.getAnimatedValue());
             });
             progressBar.setTag(progressAnim);
@@ -532,7 +532,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
             rightButton.setEnabled(true);
             rightButton.setTextColor(ContextCompat.getColor(mContext, R.color.main_text_color_red));
         }
-        helper.setText(R.id.tv_task_button, ActivityUtils.getContext().getString(R.string.task_continue_install));
+        helper.setText(R.id.tv_task_button, AppContext.getContext().getString(R.string.task_continue_install));
     }
 
     private void bindTaskButton(BaseViewHolder helper, TimeTaskEntity entity) {
@@ -545,8 +545,8 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                 button.setEnabled(false);
                 button.setTextColor(ContextCompat.getColor(mContext, R.color.main_sign_bt_incomplete_text_color));
             }
-            SpannableStringBuilder builder = new SpannableStringBuilder(ActivityUtils.getContext().getString(R.string.task_has_finish_with_img));
-            com.seltarel.light2345.view.VerticalImageSpan imageSpan = new com.seltarel.light2345.view.VerticalImageSpan(ActivityUtils.getContext(),
+            SpannableStringBuilder builder = new SpannableStringBuilder(AppContext.getContext().getString(R.string.task_has_finish_with_img));
+            com.seltarel.light2345.view.VerticalImageSpan imageSpan = new com.seltarel.light2345.view.VerticalImageSpan(AppContext.getContext(),
                     R.drawable.main_sign_bt_tag_complete, 2);
             builder.setSpan(imageSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             helper.setText(R.id.tv_task_button, builder);
@@ -562,7 +562,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
             mButton.setEnabled(false);
             mButton.setTextColor(ContextCompat.getColor(mContext, R.color.main_sign_bt_incomplete_text_color));
             SpannableStringBuilder builder = new SpannableStringBuilder("  " + taskEntity.getTaskButton());
-            com.seltarel.light2345.view.VerticalImageSpan imageSpan = new com.seltarel.light2345.view.VerticalImageSpan(ActivityUtils.getContext(),
+            com.seltarel.light2345.view.VerticalImageSpan imageSpan = new com.seltarel.light2345.view.VerticalImageSpan(AppContext.getContext(),
                     R.drawable.main_sign_bt_tag_complete, 2);
             builder.setSpan(imageSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             mButton.setText(builder);
@@ -653,7 +653,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
         view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
-    public int indexOfItem(HomeMultipleItem item) {
+    public int indexOfItem(TaskMultipleItem item) {
         if (item != null && mData != null) {
             return mData.indexOf(item);
         } else {
@@ -703,7 +703,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                             "", taskEntity.getReportId());
                     if (taskEntity.isTrialCenterTask()) {
                         TimeTaskEntity entity = (TimeTaskEntity) taskEntity;
-                        StatisticsEvent event = StatisticsEvent.create();
+                        StatBuilder event = StatBuilder.create();
                         event.setPageName("");
                         event.setColumn("");
                         event.setType("" + entity.trialTaskType);
@@ -720,12 +720,12 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
                             "", taskEntity.taskPosition,
                             1, taskEntity.dataBox);
                     subTaskReportCache.put(cacheKey, info);
-                    StatisticsEvent event = StatisticsEvent.create();
+                    StatBuilder event = StatBuilder.create();
                     event.setPageName("");
                     event.setColumn("");
                     event.setEvent("");
                     event.send();
-                    StatisticsEvent taskEvent = StatisticsEvent.create();
+                    StatBuilder taskEvent = StatBuilder.create();
                     taskEvent.setPageName("");
                     taskEvent.setColumn("");
                     taskEvent.setValue(taskEntity.taskId);
@@ -746,14 +746,14 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<HomeMultip
     private void reportDailyExposure(DailyTaskEntity entity) {
         if (this.sidReported == null) return;
         if (!this.sidReported.containsKey(entity.getSid())) {
-            StatisticsEvent event = StatisticsEvent.create();
+            StatBuilder event = StatBuilder.create();
             event.setPageName("");
             event.setColumn("");
             event.setType("");
             event.setValue(entity.getSid());
             event.setEvent("");
             event.send();
-            StatisticsEvent showEvent = StatisticsEvent.create();
+            StatBuilder showEvent = StatBuilder.create();
             showEvent.setPageName("");
             showEvent.setColumn("");
             showEvent.setType("");

@@ -1,6 +1,6 @@
 package com.seltarel.light2345.main.bean;
 
-import com.seltarel.light2345.baseservice.annotation.NotProguard;
+import com.light2345.commonlib.annotation.NotProguard;
 
 /**
  * Data holder with a getter and setter for each field and no checks. Absent strings stay null and

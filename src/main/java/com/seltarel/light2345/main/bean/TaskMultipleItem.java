@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.entity.SectionMultiEntity;
 import com.light2345.commonlib.annotation.NotProguard;
-import com.light2345.commonlib.ContextHolder;
+import com.light2345.commonlib.AppContext;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.main.helper.TaskConfigHelper;
 
@@ -77,7 +77,7 @@ public class TaskMultipleItem extends SectionMultiEntity<TaskEntity> implements 
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     spannableStringBuilder.append(head);
                     int taskSize = TaskConfigHelper.getInstance().getTaskSize();
-                    SpannableString innerSpannableString = new SpannableString(ContextHolder.getContext().getString(R.string.home_task_size, taskSize));
+                    SpannableString innerSpannableString = new SpannableString(AppContext.getContext().getString(R.string.home_task_size, taskSize));
                     int textColor = Color.parseColor(color);
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(textColor);
                     innerSpannableString.setSpan(foregroundColorSpan, 0, innerSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

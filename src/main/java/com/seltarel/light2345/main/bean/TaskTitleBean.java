@@ -8,7 +8,7 @@ import com.light2345.commonlib.annotation.NotProguard;
  * 标题头(保存主页的时间段信息)
  */
 @NotProguard
-public class TaskTitleBean extends AbstractExpandableItem<HomeTaskBase> implements MultiItemEntity {
+public class TaskTitleBean extends AbstractExpandableItem<TaskEntity> implements MultiItemEntity {
     /**
      * 标题类型
      */
@@ -30,7 +30,7 @@ public class TaskTitleBean extends AbstractExpandableItem<HomeTaskBase> implemen
     public String timeTaskExtra;
 
     /**
-     * Type 0 marks a header row; HomeTaskBase children report 1.
+     * Type 0 marks a header row; TaskEntity children report 1.
      */
     @Override
     public int getItemType() {
@@ -38,7 +38,7 @@ public class TaskTitleBean extends AbstractExpandableItem<HomeTaskBase> implemen
     }
 
     /**
-     * Level 0 makes each header a top-level expandable item, and its HomeTaskBase children sit
+     * Level 0 makes each header a top-level expandable item, and its TaskEntity children sit
      * beneath it.
      */
     @Override

@@ -12,18 +12,20 @@ public class TimeTask {
     public String timeTaskDesc;
     public int timeTaskTurn;
     public String timeTaskExtra;
-    public FastInstallTaskBean fastInstallTask;
-    public List<TimeTaskBean> timeTaskList;
+    public FastInstallEntity fastInstallTask;
+    public List<TimeTaskEntity> timeTaskList;
     public List<String> packageList;
 
     @NotProguard
-    public static class FastInstallTaskBean extends TimeTaskBean implements MultiItemEntity {
+    public static class FastInstallEntity extends TimeTaskEntity implements MultiItemEntity {
         /**
-         * The FAST_INSTALL_* constants are values for downloadState.
+         * The FAST_INSTALL_* constants are the first values of fastInstallStatus, which the
+         * home task list shows from 1 to 7.
          */
         public static final int FAST_INSTALL_READY = 1;                        // 原始状态准备安装
         public static final int FAST_INSTALLING = 2;                        // 正在安装
         public static final int FAST_INSTALL_COMPLETE = 3;                    // 安装完成
+        public int fastInstallStatus = 1;
         /**
          * Item type 2 tells fast-install entries apart from ordinary time tasks, which report 1.
          */
@@ -34,7 +36,7 @@ public class TimeTask {
     }
 
     @NotProguard
-    public static class TimeTaskBean extends HomeTaskBase {
+    public static class TimeTaskEntity extends TaskEntity {
         public static final int SOFTWARE_TASK = 1;                    // 软件任务
         public static final int JUMP_TASK = 2;                    // 跳转任务
         public static final int SPECIAL_TASK = 3;                    // 特殊任务
@@ -42,31 +44,23 @@ public class TimeTask {
         public int minSupportVersion;
         public String taskActionUrl;
         public String taskCornerTag;
-        public boolean isInstallTask;            // 是否为下载安装任务
         public String taskDownloadUrl;
         public String taskDeeplink;
         public File downloadFile;
         public boolean isPackageInstalled = false; // 是否已安装
         /**
-         * Starts at 1, the same value as FAST_INSTALL_READY.
+         * 0 for an ordinary time task; above 0 a trial-center task of that kind.
          */
-        public int downloadState = 1;
-        /**
-         * -1 means no progress known yet; any real percentage is at least 0.
-         */
-        public float downloadPercent = -1f;
-        public boolean isGuideView = false;
+        public int trialTaskType;
 
         @Override
         public int getItemType() {
             return 1;
         }
 
-        /**
-         * Any taskState other than 1 counts as done, including values not listed here.
-         */
-        public boolean isTaskDone() {
-            return taskState != 1;
+        @Override
+        public boolean isTrialCenterTask() {
+            return trialTaskType > 0;
         }
     }
 }

@@ -31,9 +31,9 @@ public class WebHomeFragment extends WebViewFragment {
     
     @Override public void onViewCreated(@NonNull View view,@Nullable Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
-        // Runs after super.onViewCreated. getWebView2 may return null, and then the layer change
+        // Runs after super.onViewCreated. getWebView may return null, and then the layer change
         // is skipped.
-        WebView webView = getWebView2();
+        WebView webView = getWebView();
         if (webView != null) {
             // Software layering applies only below API 21; newer versions keep the default layer
             // type.

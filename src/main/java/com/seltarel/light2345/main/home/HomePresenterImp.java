@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
-import com.seltarel.light2345.baseservice.statistics.Statistics;
+import com.seltarel.light2345.baseservice.statistics.StatisticsReporter;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
 import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.event.ShowBubbleEvent;
@@ -67,7 +67,7 @@ public class HomePresenterImp implements IHomePresenter {
 
     @Override
     public void statisticsEvent(String module, String page, String location, String spm, String event) {
-        Statistics.newEvent().module(module).page(page).location(location).sid(spm).event(event).send();
+        StatisticsReporter.newEvent().module(module).page(page).location(location).sid(spm).event(event).send();
     }
 
     private void loadTaskModules() {

@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bigkoo.convenientbanner.holder.Holder;
-import com.bumptech.glide.d.h;
-import com.light2345.commonlib.utils.DensityUtils;
+import com.bumptech.glide.request.RequestOptions;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.image.ImageLoader;
+import com.seltarel.light2345.baseservice.utils.DensityUtils;
+import com.seltarel.light2345.baseservice.utils.ImageLoader;
+import com.seltarel.light2345.baseservice.utils.ScreenUtils;
 import com.seltarel.light2345.main.bean.HomePageInfo;
 
 /**
@@ -23,7 +24,7 @@ public class HomeImageHolderView extends Holder<HomePageInfo.HomeBannerInfo> {
 	private static int cardMargin=4;
 	private static int cardPadding=20;
 	private ImageView imageView;
-	private h imageOptions = ImageLoader.createOptions(false,
+	private RequestOptions imageOptions = ImageLoader.buildOptions(
 			R.color.common_default_color_bg,
 			R.color.common_default_color_bg);
 	/**
@@ -44,7 +45,7 @@ public class HomeImageHolderView extends Holder<HomePageInfo.HomeBannerInfo> {
 		if (imageWidth==0){
 			// Subtracts (4 * 2 + 20) * 2 = 56 dp of margins and padding; on a 1080 px screen at
 			// density 3 that leaves 912 px.
-			imageWidth=DensityUtils.getScreenWidth()-DensityUtils.dp2px(itemView.getContext(),(cardMargin * 2 + cardPadding) * 2);
+			imageWidth=ScreenUtils.getScreenWidth()-DensityUtils.dp2px(itemView.getContext(),(cardMargin * 2 + cardPadding) * 2);
 		}
 		ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
 		layoutParams.width = imageWidth;

@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.light2345.commonlib.utils.ScreenUtils;
+import com.seltarel.light2345.baseservice.utils.DensityUtils;
+import com.seltarel.light2345.baseservice.utils.ScreenUtils;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.main.bean.InvestigationInfo;
 
@@ -70,9 +71,9 @@ public class InvestigationOptionView extends FlexboxLayout {
         View optionItem = View.inflate(getContext(), R.layout.main_investigation_option_item, null);
         // Half the screen width after 36dp margins on each side. For example, 1080px at density 3
         // gives (1080 - 108*2)/2 = 432.
-        int optionMinHalf = (ScreenUtils.getScreenWidth() - ScreenUtils.dip2px(getContext(), 36.0F) * 2) / 2;
+        int optionMinHalf = (ScreenUtils.getScreenWidth() - DensityUtils.dp2px(getContext(), 36.0F) * 2) / 2;
         // Full-row width after 25dp margins on each side, e.g. 1080 - 75*2 = 930.
-        int optionMin = ScreenUtils.getScreenWidth() - ScreenUtils.dip2px(getContext(), 25.0F) * 2;
+        int optionMin = ScreenUtils.getScreenWidth() - DensityUtils.dp2px(getContext(), 25.0F) * 2;
 
         final TextView tvText = optionItem.findViewById(R.id.investigation_select_txt);
         final View rlOption = optionItem.findViewById(R.id.investigation_select_layout);

@@ -13,19 +13,19 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.light2345.commonlib.utils.DateUtils;
-import com.light2345.commonlib.utils.SpUtils;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.R2;
 import com.seltarel.light2345.api.InvestigationApi;
-import com.seltarel.light2345.baseservice.arouter.RouterNavigator;
-import com.seltarel.light2345.baseservice.arouter.RouterRequestBuilder;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.callback.RequestCallback;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.service.UserService;
-import com.seltarel.light2345.baseservice.util.ToastUtil;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
+import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.main.bean.InvestigationInfo;
 import com.seltarel.light2345.main.bean.InvestigationReportInfo;
+import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
 
 public class InvestigationView extends RelativeLayout {
     //问卷调查
@@ -134,7 +134,7 @@ public class InvestigationView extends RelativeLayout {
             }
         }
         tvLinkUrl.setOnClickListener(v -> {
-            RouterNavigator.getInstance().navigate(RouterRequestBuilder.builder().context(getContext()).url(data.getLinkUrl()).build());
+            RouterNavigator.navigate(RouterParams.builder().setContext(getContext()).setUrl(data.getLinkUrl()).build());
         });
     }
 
@@ -193,7 +193,7 @@ public class InvestigationView extends RelativeLayout {
         }
         // Blocks submitting when no option is selected.
         if (TextUtils.isEmpty(optionLayout.getOptionAnswer())) {
-            ToastUtil.show(getContext(), getResources().getString(R.string.investigation_select_empty_tip));
+            ToastUtils.show(getContext(), getResources().getString(R.string.investigation_select_empty_tip));
             return;
         }
 
@@ -215,7 +215,7 @@ public class InvestigationView extends RelativeLayout {
                     if (response.getCode() == 200) {
                         showSuccess(response.getData());
                     } else {
-                        ToastUtil.show(getContext(), response.getMsg());
+                        ToastUtils.show(getContext(), response.getMsg());
                     }
                 }
             }

@@ -24,25 +24,25 @@ public class InvestigationView_ViewBinding implements Unbinder {
 
     // Each required lookup throws if the id is absent from source or the view is not of the given
     // class. The quoted field name only labels that error.
-    target.tvReward = Utils.findRequiredViewAsType(source, R.id.home_investigation_coin, "field 'tvReward'", TextView.class);
-    target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.home_investigation_question, "field 'tvQuestion'", TextView.class);
+    target.tvReward = Utils.findRequiredViewAsType(source, R.id.tv_reward, "field 'tvReward'", TextView.class);
+    target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
     // These fields are bound as plain View with no type check, so any view type at these ids is
     // accepted.
-    target.mInvestigation = Utils.findRequiredView(source, R.id.home_investigation, "field 'mInvestigation'");
-    target.optionLayout = Utils.findRequiredViewAsType(source, R.id.home_investigation_answer, "field 'optionLayout'", InvestigationOptionView.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.home_investigation_submit, "field 'tvSubmit'", TextView.class);
-    target.mSuccessLayout = Utils.findRequiredView(source, R.id.report_success_root_layout, "field 'mSuccessLayout'");
-    target.mFailLayout = Utils.findRequiredView(source, R.id.home_investigation_fail, "field 'mFailLayout'");
-    target.mSuccessLink = Utils.findRequiredView(source, R.id.report_success_link, "field 'mSuccessLink'");
-    target.mQuestionLayout = Utils.findRequiredView(source, R.id.home_investigation_layout, "field 'mQuestionLayout'");
-    target.mUninterestedLayout = Utils.findRequiredView(source, R.id.home_investigation_uninterested_layout, "field 'mUninterestedLayout'");
-    target.mCloseInvestigation = Utils.findRequiredViewAsType(source, R.id.home_investigation_close, "field 'mCloseInvestigation'", ImageView.class);
-    target.tvUninterested = Utils.findRequiredViewAsType(source, R.id.home_investigation_uninterested, "field 'tvUninterested'", TextView.class);
-    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.home_investigation_cancel, "field 'tvCancel'", TextView.class);
-    target.tvLinkTxt = Utils.findRequiredViewAsType(source, R.id.report_success_link_txt, "field 'tvLinkTxt'", TextView.class);
-    target.tvLinkUrl = Utils.findRequiredViewAsType(source, R.id.report_success_link_url, "field 'tvLinkUrl'", TextView.class);
-    target.tvRetry = Utils.findRequiredViewAsType(source, R.id.home_investigation_retry, "field 'tvRetry'", TextView.class);
-    target.tvCoin = Utils.findRequiredViewAsType(source, R.id.report_success_coin, "field 'tvCoin'", TextView.class);
+    target.mInvestigation = Utils.findRequiredView(source, R.id.investigation, "field 'mInvestigation'");
+    target.optionLayout = Utils.findRequiredViewAsType(source, R.id.option_layout, "field 'optionLayout'", InvestigationOptionView.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
+    target.mSuccessLayout = Utils.findRequiredView(source, R.id.success_layout, "field 'mSuccessLayout'");
+    target.mFailLayout = Utils.findRequiredView(source, R.id.fail_layout, "field 'mFailLayout'");
+    target.mSuccessLink = Utils.findRequiredView(source, R.id.success_link, "field 'mSuccessLink'");
+    target.mQuestionLayout = Utils.findRequiredView(source, R.id.question_layout, "field 'mQuestionLayout'");
+    target.mUninterestedLayout = Utils.findRequiredView(source, R.id.uninterested_layout, "field 'mUninterestedLayout'");
+    target.mCloseInvestigation = Utils.findRequiredViewAsType(source, R.id.close_investigation, "field 'mCloseInvestigation'", ImageView.class);
+    target.tvUninterested = Utils.findRequiredViewAsType(source, R.id.tv_uninterested, "field 'tvUninterested'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvLinkTxt = Utils.findRequiredViewAsType(source, R.id.tv_link_txt, "field 'tvLinkTxt'", TextView.class);
+    target.tvLinkUrl = Utils.findRequiredViewAsType(source, R.id.tv_link_url, "field 'tvLinkUrl'", TextView.class);
+    target.tvRetry = Utils.findRequiredViewAsType(source, R.id.tv_retry, "field 'tvRetry'", TextView.class);
+    target.tvCoin = Utils.findRequiredViewAsType(source, R.id.tv_coin, "field 'tvCoin'", TextView.class);
   }
 
   @Override

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.load.d.e.c;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.image.ImageLoader;
+import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.main.bean.Sign;
-import com.seltarel.light2345.view.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 
 /**
  * Sign-in entry with two states. A true sign shows inCompleteView with tomorrow's coin. A false
@@ -66,9 +66,9 @@ public class SignView extends LinearLayout {
 		Drawable drawable = completeCoinImg.getDrawable();
 		// Only a drawable of type c is stopped, and only while running; any other drawable is left
 		// alone.
-		if (drawable instanceof c){
-			if (((c) drawable).isRunning()){
-				((c) drawable).stop();
+		if (drawable instanceof GifDrawable){
+			if (((GifDrawable) drawable).isRunning()){
+				((GifDrawable) drawable).stop();
 			}
 		}
 	}
@@ -77,8 +77,8 @@ public class SignView extends LinearLayout {
 		Drawable drawable = completeCoinImg.getDrawable();
 		// If the current drawable is not of type c, the gif is loaded from assets instead of
 		// restarted.
-		if (drawable instanceof c){
-			((c) drawable).start();
+		if (drawable instanceof GifDrawable){
+			((GifDrawable) drawable).start();
 		}else {
 			ImageLoader.loadGif(context,coinGifUrl, completeCoinImg);
 		}

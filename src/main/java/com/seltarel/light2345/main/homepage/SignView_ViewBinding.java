@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.view.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 
 /**
  * Binds SignView's fields from the inflated layout; each lookup throws if the id is missing or the

@@ -22,22 +22,22 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.arouter.RouterParams;
-import com.seltarel.light2345.baseservice.statistics.StatisticsEvent;
+import com.seltarel.light2345.baseservice.statistics.StatBuilder;
 import com.seltarel.light2345.baseservice.system.NavigationBarUtils;
-import com.seltarel.light2345.baseservice.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.baseservice.utils.ScreenUtils;
-import com.seltarel.light2345.baseservice.view.SingleClickListener;
+import com.seltarel.light2345.baseservice.view.OnSingleClickListener;
 import com.seltarel.light2345.lottie.LottieAsyncView;
 import com.seltarel.light2345.lottie.LottieLoadListener;
 import com.seltarel.light2345.main.MainActivity;
 import com.seltarel.light2345.main.bean.MarketMaterial;
 import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
 
 import java.io.File;
 
-import common.log.core.LogUtils;
+import com.orhanobut.logger.Logger;
 
 /**
  * 推广素材显示和处理界面
@@ -121,7 +121,7 @@ public class MarketMaterialView extends RelativeLayout {
                 public void onLoadSuccess() {
                     scheduleDismiss();
                     if (material != null) {
-                        StatisticsEvent event = StatisticsEvent.create();
+                        StatBuilder event = StatBuilder.create();
                         event.setType("tgsc");
                         event.setPage("sycj");
                         event.setSid(material.sid);
@@ -157,7 +157,7 @@ public class MarketMaterialView extends RelativeLayout {
     }
 
     private void showNormalImage() {
-        LogUtils.log("MarketMaterialView", "showNormalImage");
+        Logger.t("MarketMaterialView").d("showNormalImage");
         if (!ActivityUtils.isAlive(context)) {
             return;
         }
@@ -166,7 +166,7 @@ public class MarketMaterialView extends RelativeLayout {
         }
         showLottieContainer(false);
         // Both callbacks return false so Glide still places the loaded image into mIvNormalImage.
-        ImageLoader.loadImage(context, material.imgUrl, mIvNormalImage, new RequestOptions(), new RequestListener() {
+        ImageLoader.load(context, material.imgUrl, mIvNormalImage, new RequestOptions(), new RequestListener() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                 finish();
@@ -179,7 +179,7 @@ public class MarketMaterialView extends RelativeLayout {
                 // view is shown.
                 scheduleDismiss();
                 if (material != null) {
-                    StatisticsEvent event = StatisticsEvent.create();
+                    StatBuilder event = StatBuilder.create();
                     event.setType("tgsc");
                     event.setPage("sycj");
                     event.setSid(material.sid);
@@ -227,7 +227,7 @@ public class MarketMaterialView extends RelativeLayout {
     }
 
     private void bindClickListeners() {
-        mIvNormalImage.setOnClickListener(new SingleClickListener() {
+        mIvNormalImage.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 if (material != null) {
@@ -235,7 +235,7 @@ public class MarketMaterialView extends RelativeLayout {
                     builder.setContext(getContext());
                     builder.setUrl(material.linkUrl);
                     RouterNavigator.navigate(builder.build());
-                    StatisticsEvent event = StatisticsEvent.create();
+                    StatBuilder event = StatBuilder.create();
                     event.setType("tgsc");
                     event.setPage("sycj");
                     event.setSid(material.sid);
@@ -247,7 +247,7 @@ public class MarketMaterialView extends RelativeLayout {
                 finish();
             }
         });
-        mLottieImage.setOnClickListener(new SingleClickListener() {
+        mLottieImage.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
                 if (material != null) {
@@ -255,7 +255,7 @@ public class MarketMaterialView extends RelativeLayout {
                     builder.setContext(getContext());
                     builder.setUrl(material.linkUrl);
                     RouterNavigator.navigate(builder.build());
-                    StatisticsEvent event = StatisticsEvent.create();
+                    StatBuilder event = StatBuilder.create();
                     event.setType("tgsc");
                     event.setPage("sycj");
                     event.setSid(material.sid);
@@ -271,7 +271,7 @@ public class MarketMaterialView extends RelativeLayout {
             cancelDismissTimer();
             startEndAnimation();
             if (material != null) {
-                StatisticsEvent event = StatisticsEvent.create();
+                StatBuilder event = StatBuilder.create();
                 event.setType("tgsc");
                 event.setPage("sycj");
                 event.setPosition("gban");
@@ -284,7 +284,7 @@ public class MarketMaterialView extends RelativeLayout {
             cancelDismissTimer();
             startEndAnimation();
             if (material != null) {
-                StatisticsEvent event = StatisticsEvent.create();
+                StatBuilder event = StatBuilder.create();
                 event.setType("tgsc");
                 event.setPage("sycj");
                 event.setPosition("gban");
@@ -410,7 +410,7 @@ public class MarketMaterialView extends RelativeLayout {
             }
         }
         // Sent on every call, even with a null material, and without a sid.
-        StatisticsEvent event = StatisticsEvent.create();
+        StatBuilder event = StatBuilder.create();
         event.setType("tgsc");
         event.setPage("sycj");
         event.setAction("bg");

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.utils.DensityUtils;
-import com.seltarel.light2345.common.LayoutUtils;
+import com.seltarel.light2345.baseservice.utils.ViewUtils;
 
 /**
  * 引导动画
@@ -105,7 +105,7 @@ public class GoldsContainerView extends FrameLayout {
         setVisibility(INVISIBLE);
         centerView.post(() -> {
             setVisibility(VISIBLE);
-            LayoutUtils.refreshLayout((View) centerView.getParent());
+            ViewUtils.prepareView((View) centerView.getParent());
             playEnterAnimation();
         });
     }
@@ -146,7 +146,7 @@ public class GoldsContainerView extends FrameLayout {
         target.setScaleX(1f);
         target.setScaleY(1f);
         int tag = (int) target.getTag();
-        PropertyValuesHolder pvhYTransition = PropertyValuesHolder.ofFloat("TranslationY", -DensityUtils.dpToPx(getContext(), 100), 0);
+        PropertyValuesHolder pvhYTransition = PropertyValuesHolder.ofFloat("TranslationY", -DensityUtils.dp2px(getContext(), 100), 0);
         PropertyValuesHolder pvhAlpha = PropertyValuesHolder.ofFloat("Alpha", 0, 1f);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(target, pvhYTransition, pvhAlpha);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -160,8 +160,8 @@ public class GoldsContainerView extends FrameLayout {
      */
     private Animator createFlyToCenterAnimator(View target, float[] centerInWindow) {
         final int index = (int) target.getTag();
-        float scaleX = (float) DensityUtils.dpToPx(getContext(), 15) / target.getWidth();
-        float scaleY = ((float) DensityUtils.dpToPx(getContext(), 15) / target.getHeight());
+        float scaleX = (float) DensityUtils.dp2px(getContext(), 15) / target.getWidth();
+        float scaleY = ((float) DensityUtils.dp2px(getContext(), 15) / target.getHeight());
         float[] translation = computeOffset(target, centerInWindow);
         PropertyValuesHolder pvh1 = PropertyValuesHolder.ofFloat("ScaleX", 1, scaleX);
         PropertyValuesHolder pvh2 = PropertyValuesHolder.ofFloat("ScaleY", 1, scaleY);
@@ -202,7 +202,7 @@ public class GoldsContainerView extends FrameLayout {
         }
         int[] screenLocation = new int[2];
         centerView.getLocationInWindow(screenLocation);
-        centerInWindow[0] = screenLocation[0] - DensityUtils.dpToPx(getContext(), (float) 5);
+        centerInWindow[0] = screenLocation[0] - DensityUtils.dp2px(getContext(), (float) 5);
         centerInWindow[1] = (float) screenLocation[1] + centerView.getHeight() / 2f;
         return centerInWindow;
     }

@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import com.seltarel.light2345.baseservice.utils.DensityUtils;
+import com.seltarel.light2345.baseservice.utils.ScreenUtils;
 
 import java.util.List;
 
@@ -73,6 +74,9 @@ public class GuideView extends RelativeLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (cacheBitmap == null) {
+            return;
+        }
         if (highlights != null && highlights.size() > 0) {
             paint.setXfermode(xfermode);
             paint.setStyle(Paint.Style.FILL);
@@ -127,6 +131,7 @@ public class GuideView extends RelativeLayout {
      */
     public void setHighlights(List<Highlight> highlights, int maxBottom) {
         this.highlights = highlights;
+        highlightRect.setEmpty();
         if (this.highlights != null && !this.highlights.isEmpty()) {
             for (Highlight highlight : this.highlights) {
                 highlightRect.union(highlight.getRect());
@@ -135,7 +140,7 @@ public class GuideView extends RelativeLayout {
 
         // Largest gap from the union to the left, top, right or maxBottom edge. For example,
         // insets 40, 300, 80 and 1400 give 1400.
-        padding = Math.max(Math.max(highlightRect.left, highlightRect.top), Math.max(DensityUtils.getScreenWidth() - highlightRect.right, maxBottom - highlightRect.bottom));
+        padding = Math.max(Math.max(highlightRect.left, highlightRect.top), Math.max(ScreenUtils.getScreenWidth() - highlightRect.right, maxBottom - highlightRect.bottom));
         // An empty union, from a null or empty list or zero-size rects, falls back to 10×10
         // because createBitmap rejects zero sizes.
         if (highlightRect.width() > 0 && highlightRect.height() > 0){
@@ -154,7 +159,7 @@ public class GuideView extends RelativeLayout {
      * 回收cacheBitmap
      */
     public void recycleBitmap() {
-        // After this, onDraw needs setHighlights to run again to get a bitmap.
+        // After this, nothing is drawn until setHighlights runs again.
         if (cacheBitmap != null) {
             cacheBitmap.recycle();
             cacheBitmap = null;

@@ -12,19 +12,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.arouter.RouteHelper;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
-import com.seltarel.light2345.baseservice.utils.AccountUtils;
-import com.seltarel.light2345.baseservice.utils.CollectionUtil;
+import com.seltarel.light2345.baseservice.utils.CollectionUtils;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
-import com.seltarel.light2345.common.WebNavigator;
 import com.seltarel.light2345.main.bean.DynamicAreaEntity;
 import com.seltarel.light2345.main.bean.DynamicBubbleEntity;
 import com.seltarel.light2345.main.home.dynamic.DynamicTracker;
 import com.seltarel.light2345.main.home.dynamic.DynamicViewModel;
 import com.seltarel.light2345.main.home.dynamic.bubblearea.BubbleAreaListener;
 import com.seltarel.light2345.main.home.sign.SignManager;
-import framework.page.base.delegate.PageDelegate;
+import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
+import x2fi.yi3n.t3je.t3je.f8lz_2;
 
 /**
  * 签到气泡
@@ -53,7 +52,7 @@ public class SignBubbleView extends FrameLayout implements BubbleAreaListener {
 
     private void showSign() {
         if (signHelper == null) {
-            PageDelegate pageDelegate = null;
+            f8lz_2 pageDelegate = null;
             if (getContext() instanceof BaseActivity) {
                 pageDelegate = ((BaseActivity) getContext()).getPageDelegate();
             }
@@ -100,13 +99,13 @@ public class SignBubbleView extends FrameLayout implements BubbleAreaListener {
             return true;
         }
 
-        if (!CollectionUtil.isEmpty(bubble.dynamicList)) {
+        if (!CollectionUtils.isEmpty(bubble.dynamicList)) {
             // 优先级最低-动态气泡区
             signBubble = false;
 
             DynamicAreaEntity.DynamicAreaInfo dynamicData = bubble.dynamicList.get(0);
             ImageLoader.load(getContext(), dynamicData.getBubbleIconUrl(), imageView,
-                    ImageLoader.createOptions(R.drawable.main_bubble_default, R.drawable.main_bubble_default));
+                    ImageLoader.buildOptions(R.drawable.main_bubble_default, R.drawable.main_bubble_default));
 
             String dynamicContent = TextUtils.isEmpty(dynamicData.getBubbleText()) ?
                     getResources().getString(R.string.main_bubble_text_dynamic) : dynamicData.getBubbleText();
@@ -147,7 +146,7 @@ public class SignBubbleView extends FrameLayout implements BubbleAreaListener {
             }
             showSign();
         } else {
-            if (CollectionUtil.isEmpty(bubble.dynamicList)) {
+            if (CollectionUtils.isEmpty(bubble.dynamicList)) {
                 return;
             }
 
@@ -156,10 +155,10 @@ public class SignBubbleView extends FrameLayout implements BubbleAreaListener {
             }
 
             DynamicAreaEntity.DynamicAreaInfo dynamicInfo = bubble.dynamicList.get(0);
-            RouteHelper.Builder builder = RouteHelper.newBuilder();
-            builder.withUid(AccountUtils.getUserId());
-            builder.withUrl(dynamicInfo.getLinkUrl());
-            WebNavigator.open(builder.build());
+            RouterParams.Builder builder = RouterParams.builder();
+            builder.setContext(getContext());
+            builder.setUrl(dynamicInfo.getLinkUrl());
+            RouterNavigator.navigate(builder.build());
             DynamicTracker.trackEvent("", "", "", "");
             DynamicTracker.trackActivity("", "", "", "", dynamicInfo.getMsgId(), null);
         }

@@ -7,7 +7,7 @@ import com.light2345.commonlib.annotation.NotProguard;
  * 主页：任务界面使用，通过它判断显示哪一个ViewHolder
  */
 @NotProguard
-public class HomeTaskBase implements MultiItemEntity {
+public class TaskEntity implements MultiItemEntity {
 
     /**
      * 任务id
@@ -26,9 +26,36 @@ public class HomeTaskBase implements MultiItemEntity {
      */
     public String installDataBox;
     /**
+     * 任务类别: 2 极速安装, 3 限时任务, 4 新手任务
+     */
+    public int taskEntityType;
+    /**
+     * 统计上报用的id
+     */
+    protected String reportId;
+    public boolean needShowGuide;
+    public boolean isGuideView = false;
+    /**
+     * 是否为下载安装任务
+     */
+    public boolean isInstallTask;
+    /**
+     * 要安装的应用已装上
+     */
+    public boolean install;
+    public boolean isSoftwareTask;
+    /**
+     * 0 no download yet; 1 waiting, 2 connecting, 3 downloading, 4 failed, 5 downloaded.
+     */
+    public int downloadState;
+    /**
+     * -1 means no progress known yet; any real percentage is at least 0.
+     */
+    public float downloadPercent = -1f;
+    /**
      * 任务图片
      */
-    protected String taskPic;
+    protected String taskIcon;
     /**
      * 任务名称
      */
@@ -72,7 +99,7 @@ public class HomeTaskBase implements MultiItemEntity {
     /**
      * 任务位置
      */
-    protected int taskPosition;
+    public int taskPosition;
 
     /**
      * 领取状态
@@ -81,7 +108,7 @@ public class HomeTaskBase implements MultiItemEntity {
     /**
      * 是否最后一条
      */
-    protected boolean lastPosition;
+    public boolean isLastPosition;
 
     /**
      * Item type 1 selects the task ViewHolder in the multi-item adapter, while TaskTitleBean
@@ -114,8 +141,12 @@ public class HomeTaskBase implements MultiItemEntity {
         return taskName;
     }
 
-    public String getTaskPic() {
-        return taskPic;
+    public String getTaskIcon() {
+        return taskIcon;
+    }
+
+    public String getReportId() {
+        return reportId;
     }
 
     public int getTaskPosition() {
@@ -146,15 +177,29 @@ public class HomeTaskBase implements MultiItemEntity {
     }
 
     public boolean isLastPosition() {
-        return lastPosition;
+        return isLastPosition;
+    }
+
+    /**
+     * Any taskState other than 1 counts as done, including values not listed here.
+     */
+    public boolean isTaskFinish() {
+        return taskState != 1;
+    }
+
+    /**
+     * Only a time task can be a trial-center task.
+     */
+    public boolean isTrialCenterTask() {
+        return false;
     }
 
     /**
      * Returns this for chaining, e.g. item.setTaskPosition(2).setLastPosition(true). The other
      * setters return void.
      */
-    public HomeTaskBase setLastPosition(boolean lastPosition) {
-        this.lastPosition = lastPosition;
+    public TaskEntity setLastPosition(boolean lastPosition) {
+        this.isLastPosition = lastPosition;
         return this;
     }
 
@@ -178,11 +223,15 @@ public class HomeTaskBase implements MultiItemEntity {
         this.taskName = taskName;
     }
 
-    public void setTaskPic(String taskPic) {
-        this.taskPic = taskPic;
+    public void setTaskIcon(String taskIcon) {
+        this.taskIcon = taskIcon;
     }
 
-    public HomeTaskBase setTaskPosition(int taskPosition) {
+    public void setReportId(String reportId) {
+        this.reportId = reportId;
+    }
+
+    public TaskEntity setTaskPosition(int taskPosition) {
         this.taskPosition = taskPosition;
         return this;
     }

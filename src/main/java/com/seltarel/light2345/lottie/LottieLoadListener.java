@@ -1,0 +1,7 @@
+package com.seltarel.light2345.lottie;
+
+public interface LottieLoadListener {
+    void onLoadSuccess();
+
+    void onLoadFailed();
+}
