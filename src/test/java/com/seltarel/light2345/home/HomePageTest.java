@@ -15,11 +15,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.bean.XQUser;
-import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
-import com.seltarel.light2345.cloud.CloudConfigHelper;
-import com.seltarel.light2345.cloud.service.CloudConfigService;
 import com.seltarel.light2345.event.ShowBubbleEvent;
 import com.seltarel.light2345.login_module.activity.LoginActivity;
 import com.seltarel.light2345.main.MainActivity;
@@ -30,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -260,22 +255,8 @@ public class HomePageTest {
         return home;
     }
 
-    /** Launcher (with the config service run), splash, "/main/empty", then the main screen. */
     private MainActivity openMain() throws Exception {
-        shadowOf(app).clearNextStartedActivities();
-        XQUser user = new XQUser();
-        user.setToken("tk-u1001");
-        UserService.getInstance().saveUser(user);
-        Activity launch = AppDriver.launch();
-        Intent service = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(CloudConfigService.class, service).create().startCommand(0, 1);
-        assertTrue(AppDriver.waitFor(CloudConfigHelper.getInstance()::isRequestFinished));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.screenText(launch).contains("跳过")));
-        AppDriver.idle(3500);
-        assertNotNull(AppDriver.follow());
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = HomeDriver.openMain();
         return main.get();
     }
 

@@ -23,7 +23,8 @@ class CoatUpgradeHelper$CoatUpgradeDownloader$CoatDownloadCallback extends Downl
 
     @Override
     public void onProgress(DownloadInfo downloadInfo) {
-        if (downloadInfo != null) {
+        // An unknown length (0 or -1) gives no percentage.
+        if (downloadInfo != null && downloadInfo.totalBytes > 0) {
             int progress = (int) ((downloadInfo.currentBytes * 100) / downloadInfo.totalBytes);
             if (this.downloader.dialog != null) {
                 this.downloader.dialog.updateDownloadProgress(progress);

@@ -85,7 +85,7 @@ public class CoatUpgradeHelper {
         if (ActivityUtils.isContextAlive(context) && !TextUtils.isEmpty(downloadUrl)) {
             Uri downloadUri = AppResourceIds.getInstance(context).getDownloadedUri(downloadUrl);
             if (downloadUri != null) {
-                return new File(downloadUri.toString());
+                return new File(downloadUri.getPath());
             }
         }
         return null;
