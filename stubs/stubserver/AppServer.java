@@ -74,6 +74,7 @@ public class AppServer {
     private final Map<String, List<String>> signDays = new ConcurrentHashMap<>();
     private final Map<String, Set<Integer>> answered = new ConcurrentHashMap<>();
     private final Map<String, Integer> openedBoxes = new ConcurrentHashMap<>();
+    private final Map<String, Long> nextRewardAt = new ConcurrentHashMap<>();
 
     private AppServer(JSONObject seed) throws IOException {
         data = seed;
@@ -154,6 +155,7 @@ public class AppServer {
         endpoints.put("/Calendar/remindList", call -> fields("data", data.get("calendarRemind")));
         addLoginEndpoints();
         addHomeEndpoints();
+        addRewardEndpoints();
     }
 
     /** The last SMS code issued to this phone and not used yet (what the phone received). */
@@ -289,6 +291,34 @@ public class AppServer {
             answer.put("linkTitle", question.getString("linkTitle"));
             answer.put("linkUrl", question.getString("linkUrl"));
             return fields("data", answer);
+        });
+    }
+
+    // the home rewards widget: a reward every intervalSeconds (the first one at once); "action"
+    // -1 asks the state, 0 takes the reward (coins added, the next one counted from now), 1 the
+    // rules; the day's stage ads go with every answer
+    private void addRewardEndpoints() {
+        endpoints.put("/Reward/reward", call -> {
+            JSONObject user = signedInUser(call);
+            JSONObject seed = data.getJSONObject("reward");
+            long interval = seed.getLongValue("intervalSeconds");
+            long now = System.currentTimeMillis() / 1000;
+            long next = nextRewardAt.getOrDefault(user.getString("userId"), 0L);
+            JSONObject info = (JSONObject) seed.clone();
+            info.remove("intervalSeconds");
+            if ("0".equals(call.form.get("action"))) {
+                if (now < next) {
+                    throw new Failure(400, "还未到领取时间");
+                }
+                user.put("coin", user.getIntValue("coin") + seed.getIntValue("goldAmount"));
+                next = now + interval;
+                nextRewardAt.put(user.getString("userId"), next);
+                info.put("receivedAmount", seed.getIntValue("goldAmount"));
+            }
+            info.put("cdSeconds", Math.max(0, next - now));
+            info.put("totalSeconds", interval);
+            info.put("stageDateTag", LocalDate.now().toString());
+            return fields("data", info);
         });
     }
 

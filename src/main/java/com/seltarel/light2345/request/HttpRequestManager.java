@@ -5,8 +5,11 @@ import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.cloud.bean.CloudConfig;
 import com.seltarel.light2345.main.bean.BoxTaskResponse;
 import com.seltarel.light2345.main.bean.HomePageInfo;
+import com.seltarel.light2345.main.bean.RewardInfo;
 import com.seltarel.light2345.main.bean.Sign;
 import com.seltarel.light2345.main.home.task.HomeTaskManager;
+
+import java.util.Collections;
 
 /**
  * The app server's endpoints for the main screen.
@@ -35,5 +38,9 @@ public class HttpRequestManager {
 
     public static void requestSign(BaseCallback<CommonResponse<Sign>> callback) {
         RequestManager.request("Sign_sign", callback);
+    }
+
+    public static void requestReward(int action, BaseCallback<CommonResponse<RewardInfo>> callback) {
+        RequestManager.post("Reward_reward", Collections.singletonMap("action", String.valueOf(action)), callback);
     }
 }

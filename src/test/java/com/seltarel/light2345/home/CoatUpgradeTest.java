@@ -13,6 +13,7 @@ import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,13 @@ public class CoatUpgradeTest {
     private static final String PACKAGE = "com.example.coat";
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> main;
+
+    @After
+    public void tearDown() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+    }
 
     @Test
     public void offeredDownloadedCheckedInstalledReusedAndLaunched() throws Exception {

@@ -3,6 +3,7 @@ package com.seltarel.light2345.home;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.baseservice.bean.XQUser;
@@ -14,6 +15,9 @@ import com.seltarel.light2345.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -32,6 +36,7 @@ final class HomeDriver {
     static ActivityController<MainActivity> openMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
+        forgetFileProviderRoots();
         XQUser user = new XQUser();
         user.setToken("tk-u1001");
         UserService.getInstance().saveUser(user);
@@ -46,5 +51,15 @@ final class HomeDriver {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
+    /**
+     * The support FileProvider keeps its roots (the app's folders) in a static cache from its
+     * first use in the JVM; each test has folders of its own, so the cache is emptied first.
+     */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

@@ -3,30 +3,42 @@ package com.seltarel.light2345.home;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.light2345.commonlib.utils.DateUtils;
+import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.main.bean.InvestigationInfo;
+import com.seltarel.light2345.main.bean.RewardInfo;
+import com.seltarel.light2345.main.home.coat.CoatUpgradeHelper;
 import com.seltarel.light2345.main.bean.Sign;
 import com.seltarel.light2345.main.homepage.InvestigationView;
 import com.seltarel.light2345.main.homepage.SignView;
 import com.seltarel.light2345.main.homepage.TaskTitleBoxView;
+import com.seltarel.light2345.main.reward.HomeRewardView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The rules the home page's views rest on: the task box's steps, the sign-in's two states, and
- * the survey's once-a-day close.
+ * The rules the home page's views rest on: the task box's steps, the sign-in's two states, the
+ * survey's once-a-day close, the rewards countdown; and the upgrade package's MD5 check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
@@ -87,6 +99,31 @@ public class HomeRulesTest {
         InvestigationView none = new InvestigationView(activity);
         none.setInvestigationData(JSON.parseObject("{questionId:0}", InvestigationInfo.class));
         assertEquals(View.GONE, none.findViewById(R.id.investigation).getVisibility());
+    }
+
+    /** The countdown in hours once past an hour, progress in seconds; a missing ad is skipped. */
+    @Test
+    public void rewardCountdownFormatProgressAndMissingAd() {
+        HomeRewardView widget = new HomeRewardView(activity);
+        RewardInfo info = JSON.parseObject("{cdSeconds:3725,totalSeconds:7450,goldAmount:30,stageAdList:[null,"
+                + "{id:2,type:2,showTimes:0,showSeconds:10}]}", RewardInfo.class);
+        widget.updateReward(info, 2);
+        AppDriver.idle(1000);
+        assertEquals("01:02:04", ((TextView) widget.findViewById(R.id.tv_count_down)).getText().toString());
+        assertEquals(49, ((ProgressBar) widget.findViewById(R.id.progressBar)).getProgress());
+        AppDriver.idle(3725 * 1000);
+        assertEquals("30", ((TextView) widget.findViewById(R.id.tv_reward_amount)).getText().toString());
+        widget.release();
+    }
+
+    @Test
+    public void upgradePackageMustMatchItsMd5() throws Exception {
+        File file = new File("stubs/stubserver/static/coat.apk");
+        String md5 = String.format("%032x", new BigInteger(1,
+                MessageDigest.getInstance("MD5").digest(Files.readAllBytes(file.toPath()))));
+        assertTrue(CoatUpgradeHelper.isFileMd5Match(file, md5.toUpperCase()));
+        assertFalse(CoatUpgradeHelper.isFileMd5Match(file, md5.replace(md5.charAt(0), md5.charAt(0) == 'a' ? 'b' : 'a')));
+        assertFalse(CoatUpgradeHelper.isFileMd5Match(file, null));
     }
 
     private static int image(View root, int id) {

@@ -15,6 +15,11 @@ public class StatisticsReporter {
         newEvent().module(module).page(page).location(location).sid(sid).event(event).send(params);
     }
 
+    public static void report(String module, String page, String location, String sid, String event,
+                              StatisticsParams params) {
+        onEvent(module, page, location, sid, event, params == null ? null : params.toMap());
+    }
+
     public static Event newEvent() {
         return new Event();
     }

@@ -32,6 +32,10 @@ public class ImageLoader {
         Glide.with(context).load(url).apply(options).listener(listener).into(imageView);
     }
 
+    public static RequestOptions withPlaceholder(int placeholderRes, RequestOptions options) {
+        return options.placeholder(placeholderRes);
+    }
+
     public static RequestOptions defaultOptions() {
         return new RequestOptions();
     }

@@ -1,10 +1,16 @@
 package com.seltarel.light2345.baseservice.utils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializeFilter;
 
 import java.util.List;
 
 public class JsonUtils {
+
+    /** The object as JSON with only what the filter lets through. */
+    public static String toJson(Object object, SerializeFilter filter) {
+        return JSON.toJSONString(object, filter);
+    }
 
     public static String toJson(Object object) {
         return object == null ? null : JSON.toJSONString(object);

@@ -51,6 +51,7 @@ import com.seltarel.light2345.main.homepage.SignView;
 import com.seltarel.light2345.main.homepage.TaskTitleBoxView;
 import com.seltarel.light2345.main.interfacz.AbstractMainTabFragment;
 import com.seltarel.light2345.main.marketmaterial.MarketMaterialView;
+import com.seltarel.light2345.main.reward.HomeRewardView;
 import com.seltarel.light2345.popup.host.PopupHost;
 import com.seltarel.light2345.request.HttpRequestManager;
 import com.seltarel.light2345.router.RouterNavigator;
@@ -70,7 +71,8 @@ import x2fi.yi3n.t3je.t3je.f8lz_2;
 
 /**
  * The home tab: today's sign-in and its bubble, the banner, the survey card, the task box and
- * the task list, and the promotional overlay, all from the home data its presenter loads.
+ * the task list, and the promotional overlay, all from the home data its presenter loads; the
+ * rewards widget, which loads its own.
  */
 public class HomeFragment extends AbstractMainTabFragment implements IHomeView, BubbleAreaListener.Callback,
         HomeTaskManager.TasksListener {
@@ -85,6 +87,7 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
     private TaskTitleBoxView taskTitleBox;
     private HomeTaskAdapter taskAdapter;
     private MarketMaterialView materialView;
+    private HomeRewardView rewardView;
     private SignManager signManager;
     private Sign sign;
 
@@ -100,6 +103,7 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
         banner = rootView.findViewById(R.id.home_banner);
         investigationView = rootView.findViewById(R.id.home_investigation_view);
         taskTitleBox = rootView.findViewById(R.id.home_task_title_box);
+        rewardView = rootView.findViewById(R.id.home_reward_view);
         RecyclerView taskList = rootView.findViewById(R.id.home_task_list);
 
         f8lz_2 pageDelegate = null;
@@ -124,6 +128,7 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
     protected void initData(@Nullable Bundle savedInstanceState) {
         presenter = new HomePresenterImp(this);
         presenter.requestHomeData(0, true);
+        rewardView.requestReward();
     }
 
     /**
@@ -148,7 +153,7 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
 
     @Override
     public void loadInfoDataSuccess(HomePageInfo homePageInfo) {
-        if (homePageInfo == null) {
+        if (homePageInfo == null || !isAdded()) {
             return;
         }
         showSign(homePageInfo.sign);
@@ -163,13 +168,16 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
 
     @Override
     public void loadInfoDataError(String msg) {
-        if (sign == null) {
+        if (sign == null && isAdded()) {
             showBanner(null);
         }
     }
 
     @Override
     public void loadTaskDataResult(boolean hasTaskModule) {
+        if (!isAdded()) {
+            return;
+        }
         taskTitleBox.setVisibility(hasTaskModule ? View.VISIBLE : View.GONE);
     }
 
@@ -400,6 +408,7 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
         banner.stopTurning();
         removeMaterialView();
         signBubble.release();
+        rewardView.release();
         super.onDestroyView();
     }
 }

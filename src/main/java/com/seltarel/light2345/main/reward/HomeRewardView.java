@@ -24,17 +24,17 @@ import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.base.BaseApplicationLike;
-import com.seltarel.light2345.baseservice.statistics.StatisticsUtils;
-import com.seltarel.light2345.baseservice.utils.ActivityUtils;
+import com.seltarel.light2345.baseservice.statistics.EventReporter;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.baseservice.utils.CollectionUtils;
 import com.seltarel.light2345.baseservice.utils.ImageUtils;
 import com.seltarel.light2345.baseservice.utils.JsonUtils;
-import com.seltarel.light2345.baseservice.utils.PreferenceUtils;
 import com.seltarel.light2345.baseservice.utils.SimpleAnimatorListener;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.baseservice.utils.ToastUtils;
-import com.seltarel.light2345.baseservice.view.NoDoubleClickListener;
+import com.seltarel.light2345.baseservice.view.OnSingleClickListener;
 import com.seltarel.light2345.main.bean.RewardInfo;
-import com.seltarel.light2345.view.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -89,7 +89,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
 
 
     /**
-     * 倒计时剩余毫秒数
+     * 倒计时剩余秒数
      */
     private long passedSeconds;
 
@@ -135,14 +135,14 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
 
         unbinder = ButterKnife.bind(LayoutInflater.from(this.context)
                 .inflate(R.layout.main_view_reward, this, true));
-        mShimmerLayout.setOnClickListener(new NoDoubleClickListener(1000) {
+        mShimmerLayout.setOnClickListener(new OnSingleClickListener(1000) {
             @Override
-            public void onNoDoubleClick(View v) {
+            public void onSingleClick(View v) {
                 handleClick();
 
                 presenter.reportEvent("", "", "sdan", "", "");
 
-                StatisticsUtils.sendEvent(ActivityUtils.getCurrentActivity(), "", "", "", "", null);
+                EventReporter.sendEvent(BaseApplicationLike.getInstance().getTopActivity(), "", "", "", "", null);
             }
         });
 
@@ -194,7 +194,10 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
         int start = currentPos > 0 ? currentPos : 0;
         for (int i = start; i < size; i++) {
             adInfo = adInfoList.get(i);
-            if (adInfo == null) continue;
+            if (adInfo == null) {
+                shouldShowAdCount++;
+                continue;
+            }
             if (adInfo.showTimes <= 0) {
                 shouldShowAdCount++;
             } else if (i > currentPos) {
@@ -253,7 +256,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
         super.onAttachedToWindow();
 
         if (mShimmerLayout != null && shimmerStarted) {
-            mShimmerLayout.t3je();
+            mShimmerLayout.startShimmerAnimation();
         }
     }
 
@@ -331,9 +334,9 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
 
         mShimmerLayout.setVisibility(View.VISIBLE);
         if (shimmerStarted)
-            mShimmerLayout.t3je();
+            mShimmerLayout.startShimmerAnimation();
         else
-            mShimmerLayout.x2fi();
+            mShimmerLayout.stopShimmerAnimation();
 
         ivRewardBg.setImageResource(R.drawable.main_home_reward_countdown);
 
@@ -366,7 +369,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
         tvRewardAmount.setText(String.valueOf(amount));
         setTimerText(tvRewardReceiveTime, receiveText, false);
 
-        StatisticsUtils.sendEvent(ActivityUtils.getCurrentActivity(), "", "", "", "", null);
+        EventReporter.sendEvent(BaseApplicationLike.getInstance().getTopActivity(), "", "", "", "", null);
     }
 
     /**
@@ -382,9 +385,9 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
         countDownTimer = new CountDownTimer(cdSeconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                passedSeconds = millisUntilFinished;
+                passedSeconds = millisUntilFinished / 1000;
 
-                long seconds = passedSeconds / 1000;
+                long seconds = passedSeconds;
 
                 long hour = seconds / 3600;
                 long minute = seconds % 3600 / 60;
@@ -399,7 +402,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
                     String hourStr = hour < 10 ? "0" + hour : String.valueOf(hour);
                     timerContent = hourStr + ":" + minuteStr + ":" + secondStr;
                     if (actionView != null) {
-                        actionView.updateTimer(seconds, timerContent);
+                        actionView.updateCountDown(seconds, timerContent);
                     } else {
                         setTimerText(tvRewardReceiveTime, timerContent, true);
                     }
@@ -408,7 +411,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
 
                     timerContent = minuteStr + ":" + secondStr;
                     if (actionView != null) {
-                        actionView.updateTimer(seconds, timerContent);
+                        actionView.updateCountDown(seconds, timerContent);
                     } else {
                         setTimerText(tvRewardReceiveTime, timerContent, false);
                     }
@@ -520,7 +523,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
         actionView = rav;
         View view = actionView.getView();
         mFrameLayout.addView(view);
-        rav.setAdInfo(adInfo);
+        rav.bind(adInfo);
 
         rememberAdId(adInfo);
 
@@ -549,7 +552,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
      */
     @Override
     public void updateReward(RewardInfo rewardInfo, int action) {
-        if (!ActivityUtils.isContextValid(context)) return;
+        if (!ActivityUtils.isContextAlive(context)) return;
 
         this.rewardInfo = rewardInfo;
         this.clickAction = action;
@@ -571,7 +574,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
         } else if (clickAction == 2) {
             //开始计时
             shimmerStarted = false;
-            mShimmerLayout.x2fi();
+            mShimmerLayout.stopShimmerAnimation();
 
             startCountDown(rewardInfo.cdSeconds);
 
@@ -642,7 +645,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
     public void openRewardActivity(RewardInfo state) {
         if (context != null && context instanceof Activity) {
             presenter.reportEvent("", "", "", "", "");
-            StatisticsUtils.sendEvent(ActivityUtils.getCurrentActivity(), "", "", "", "", null);
+            EventReporter.sendEvent(BaseApplicationLike.getInstance().getTopActivity(), "", "", "", "", null);
 
             launchRewardActivity(0, state);
         }
@@ -653,7 +656,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
         if (context != null && context instanceof Activity) {
             presenter.reportEvent("", "", "", "", "");
 
-            StatisticsUtils.sendEvent(ActivityUtils.getCurrentActivity(), "", "", "", "", null);
+            EventReporter.sendEvent(BaseApplicationLike.getInstance().getTopActivity(), "", "", "", "", null);
 
             launchRewardActivity(1, rewardInfo);
         }
@@ -662,7 +665,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
     private void launchRewardActivity(int requestCode, RewardInfo rewardInfo) {
         if (context == null) return;
         Activity activity = (Activity) context;
-        if (!ActivityUtils.isActivityValid(activity)) return;
+        if (!ActivityUtils.isActivityAlive(activity)) return;
 
 
         Activity topActivity = BaseApplicationLike.getInstance().getTopActivity();
@@ -701,7 +704,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
 
                             sb.trimToSize();
 
-                            PreferenceUtils.putString("reward_ad_history", sb.toString());
+                            SpUtils.putString("reward_ad_history", sb.toString());
                         }
                     }
                 } catch (Exception e) {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.view.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 
 public class HomeRewardView_ViewBinding implements Unbinder {
   private HomeRewardView target;

@@ -17,15 +17,15 @@ import butterknife.BindView;
 
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.R2;
-import com.seltarel.light2345.baseservice.arouter.RouteRequest;
-import com.seltarel.light2345.baseservice.arouter.Router;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.baseservice.statistics.EventReporter;
 import com.seltarel.light2345.baseservice.statistics.StatisticsParams;
 import com.seltarel.light2345.baseservice.statistics.StatisticsReporter;
-import com.seltarel.light2345.baseservice.utils.ActivityUtils;
+import com.light2345.commonlib.util.ActivityUtils;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
 import com.seltarel.light2345.main.bean.RewardInfo;
+import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
 import com.seltarel.light2345.sdk.AdManager;
 import com.we.bean.DataEntity;
 import com.we.interfaces.DataLoadListener;
@@ -33,7 +33,7 @@ import com.we.interfaces.DataLoadListener;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.logger.core.Logger;
+import com.orhanobut.logger.Logger;
 
 public class RewardActivity extends BaseActivity implements View.OnClickListener{
 
@@ -207,7 +207,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 
 	private void onDataLoaded(Object obj) {
 		List<DataEntity> entityList = (List<DataEntity>) obj;
-		Logger.tag("").d((Object) "");
+		Logger.t("").d("");
 		if (entityList != null && entityList.size() > 0) {
 			DataEntity entity = entityList.get(0);
 			if (entity != null) {
@@ -232,7 +232,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	private void onLoadFailed(Throwable e) {
-		Logger.tag("").d((Object) "");
+		Logger.t("").d("");
 		hideAdViews();
 	}
 
@@ -249,7 +249,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 		if (download) {
 			reportEvent("", "", rewardType == 0 ? "" : "",
 					spotId, "");
-			StatisticsReporter.report(ActivityUtils.getTopActivityName(), "",
+			StatisticsReporter.report(getLocalClassName(), "",
 					"",
 					"", rewardType == 0 ? "" : "",
 					StatisticsParams.of("",
@@ -258,7 +258,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 
 		reportEvent("", "", rewardType == 0 ? "" : "",
 				spotId, "");
-		StatisticsReporter.report(ActivityUtils.getTopActivityName(), "",
+		StatisticsReporter.report(getLocalClassName(), "",
 				"", "", rewardType == 0 ? "" : "",
 				StatisticsParams.of("", spotId ,
 						""));
@@ -328,7 +328,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 	private void reportExposure(String spotId) {
 		reportEvent("", "", rewardType == 0 ? "" : "",
 				spotId, "");
-		StatisticsReporter.report(ActivityUtils.getTopActivityName(), "",
+		StatisticsReporter.report(getLocalClassName(), "",
 				"", "", rewardType == 0 ? "" : "",
 				StatisticsParams.of("",
 						spotId, ""));
@@ -343,7 +343,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 	private void reportClose(){
 		reportEvent("", "", rewardType == 0 ? "" : "",
 				"", "");
-		StatisticsReporter.report(ActivityUtils.getTopActivityName(), "",
+		StatisticsReporter.report(getLocalClassName(), "",
 				"", "", rewardType == 0 ? "" : "",
 				null);
 	}
@@ -411,7 +411,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 			}
 
 			reportEvent("", "", rewardType == 0 ? "" : "", spotId, "");
-			StatisticsReporter.report(ActivityUtils.getTopActivityName(), "",
+			StatisticsReporter.report(getLocalClassName(), "",
 					"", "", rewardType == 0 ? "" : "",
 					StatisticsParams.of("", spotId, ""));
 		}
@@ -422,11 +422,10 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
 		if (rewardAd != null) {
 			reportClick(false, rewardAd.sid);
 
-			Router router = Router.getInstance();
-			RouteRequest.Builder builder = RouteRequest.newBuilder();
+			RouterParams.Builder builder = RouterParams.builder();
 			builder.setContext(this);
 			builder.setUrl(rewardAd.linkUrl);
-			router.navigate(builder.build());
+			RouterNavigator.navigate(builder.build());
 			markClosedAndFinish();
 		}
 	}

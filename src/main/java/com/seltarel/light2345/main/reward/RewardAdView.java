@@ -18,14 +18,14 @@ import butterknife.Unbinder;
 import com.bumptech.glide.request.RequestOptions;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.R2;
-import com.seltarel.light2345.baseservice.arouter.RouteRequest;
 import com.seltarel.light2345.baseservice.statistics.StatisticsReporter;
 import com.seltarel.light2345.baseservice.utils.ImageLoader;
-import com.seltarel.light2345.baseservice.view.SingleClickListener;
+import com.seltarel.light2345.baseservice.view.OnSingleClickListener;
 import com.seltarel.light2345.main.bean.RewardInfo;
-import com.seltarel.light2345.navigation.Navigator;
+import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
 
-import app.logger.core.Logger;
+import com.orhanobut.logger.Logger;
 
 public class RewardAdView extends LinearLayout implements RewardAdViewable {
     @BindView(R2.id.iv_reward_img)
@@ -70,16 +70,16 @@ public class RewardAdView extends LinearLayout implements RewardAdViewable {
                 .inflate(R.layout.main_view_reward_timer_ad, this, true);
         unbinder = ButterKnife.bind(view);
 
-        this.setOnClickListener(new SingleClickListener() {
+        this.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 if(adInfo != null && !TextUtils.isEmpty(adInfo.linkUrl)){
                     StatisticsReporter.report("",
                             "", "", adInfo.sid, "", null);
-                    RouteRequest.Builder builder = RouteRequest.newBuilder();
+                    RouterParams.Builder builder = RouterParams.builder();
                     builder.setContext(context);
                     builder.setUrl(adInfo.linkUrl);
-                    Navigator.navigate(builder.build());
+                    RouterNavigator.navigate(builder.build());
                 }
                 resetPassedTime();
                 if(listener != null  && listener.shouldCloseOnClick()) listener.close();
@@ -156,7 +156,7 @@ public class RewardAdView extends LinearLayout implements RewardAdViewable {
         if (adInfo != null) {
             if (adInfo.showTimes > 0) adInfo.showTimes --;
             adInfo.passedSeconds = 0;
-            Logger.tag("RewardAdView").d((Object) "CountDownTimer, mInfo.passedSeconds=0");
+            Logger.t("RewardAdView").d("CountDownTimer, mInfo.passedSeconds=0");
             if (listener != null) listener.onAdShowCompleted();
         }
     }
