@@ -3,6 +3,7 @@ package com.seltarel.light2345.main.home.task;
 import com.light2345.commonlib.annotation.NotProguard;
 import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
+import com.seltarel.light2345.baseservice.utils.ToastUtils;
 import com.seltarel.light2345.main.bean.DailyTaskEntity;
 import com.seltarel.light2345.main.bean.DoubleDailyTaskEntity;
 import com.seltarel.light2345.main.bean.NewComerTaskEntity;
@@ -60,12 +61,12 @@ public class HomeTaskManager {
         this.makeMoneyBannerList = makeMoneyBannerList;
     }
 
-    /** Asks the server for the user's tasks; the list is shown again when they come. */
+    /** Asks the server for the user's tasks; the list is shown again when they come (kept as it was on a failure). */
     public void loadTasks() {
         HttpRequestManager.requestTaskList(new BaseCallback<CommonResponse<TaskList>>() {
             @Override
             public void onError(int code, String msg) {
-                // the list stays as it was
+                ToastUtils.showToast(msg);
             }
 
             @Override
