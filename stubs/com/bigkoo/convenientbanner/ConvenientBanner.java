@@ -1,109 +1,107 @@
-// Stand-in for ConvenientBanner 2.x (not on Maven Central): a banner showing one page of its list
-// at a time, turning to the next page on a timer (looping when allowed), with page taps (called
-// members only).
+// Stand-in for ConvenientBanner 2.1.x (com.bigkoo, not on Maven Central): the called members only.
+// Its pages turn on a timer, looping unless told not to.
 package com.bigkoo.convenientbanner;
 
 import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.PagerSnapHelper;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class ConvenientBanner<T> extends FrameLayout {
-
-    private List<T> data;
+/**
+ * A row of pages, one on screen at a time, that turns to the next page on its own every
+ * interval (after the last comes the first again).
+ */
+public class ConvenientBanner<T> extends RelativeLayout {
+    private final RecyclerView pager;
+    private final LinearLayoutManager layoutManager;
+    private final List<T> datas = new ArrayList<>();
     private CBViewHolderCreator creator;
     private OnItemClickListener onItemClickListener;
-    private boolean canLoop = true;
+    private long interval;
     private boolean turning;
-    private long turningTime;
-    private int current;
+    private boolean canLoop = true;
+    private boolean dataReady;
 
     private final Runnable turnTask = new Runnable() {
         @Override
         public void run() {
-            if (!turning || data == null || data.isEmpty()) {
-                return;
+            if (turning && !datas.isEmpty()) {
+                if (getCurrentItem() + 1 < datas.size() || canLoop) {
+                    pager.scrollToPosition((getCurrentItem() + 1) % datas.size());
+                }
+                postDelayed(this, interval);
             }
-            if (current + 1 < data.size() || canLoop) {
-                showPage((current + 1) % data.size());
-            }
-            postDelayed(this, turningTime);
         }
     };
 
     public ConvenientBanner(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ConvenientBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
+        pager = new RecyclerView(context);
+        layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+        pager.setLayoutManager(layoutManager);
+        new PagerSnapHelper().attachToRecyclerView(pager);
+        pager.setAdapter(new PageAdapter());
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public ConvenientBanner setPages(CBViewHolderCreator holderCreator, List<T> datas) {
+    public ConvenientBanner<T> setPages(CBViewHolderCreator holderCreator, List<T> pages) {
         creator = holderCreator;
-        data = datas;
-        notifyDataSetChanged();
+        dataReady = pages != null;
+        datas.clear();
+        if (pages != null) {
+            datas.addAll(pages);
+        }
+        pager.getAdapter().notifyDataSetChanged();
+        pager.scrollToPosition(0);
         return this;
     }
 
     /** Whether the pages have been set. */
     public boolean isDataReady() {
-        return data != null;
+        return dataReady;
     }
 
-    @SuppressWarnings("unchecked")
     public void notifyDataSetChanged() {
-        removeAllViews();
-        if (data == null || creator == null) {
-            return;
-        }
-        for (int i = 0; i < data.size(); i++) {
-            final int position = i;
-            View page = LayoutInflater.from(getContext()).inflate(creator.getLayoutId(), this, false);
-            Holder<T> holder = creator.createHolder(page);
-            holder.updateUI(data.get(i));
-            page.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (onItemClickListener != null) {
-                        onItemClickListener.onItemClick(position);
-                    }
-                }
-            });
-            addView(page);
-        }
-        showPage(current < data.size() ? current : 0);
+        pager.getAdapter().notifyDataSetChanged();
     }
 
-    private void showPage(int position) {
-        current = position;
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setVisibility(i == position ? VISIBLE : GONE);
-        }
-    }
-
-    public ConvenientBanner setCanLoop(boolean canLoop) {
+    public ConvenientBanner<T> setCanLoop(boolean canLoop) {
         this.canLoop = canLoop;
         return this;
     }
 
-    public ConvenientBanner setOnItemClickListener(OnItemClickListener listener) {
+    public boolean isTurning() {
+        return turning;
+    }
+
+    public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
         return this;
     }
 
-    public ConvenientBanner startTurning(long autoTurningTime) {
+    public ConvenientBanner<T> startTurning(long autoTurningTime) {
         stopTurning();
-        turning = true;
-        turningTime = autoTurningTime;
-        postDelayed(turnTask, autoTurningTime);
+        interval = autoTurningTime;
+        turning = datas.size() > 1;
+        if (turning) {
+            postDelayed(turnTask, interval);
+        }
         return this;
     }
 
@@ -112,7 +110,42 @@ public class ConvenientBanner<T> extends FrameLayout {
         removeCallbacks(turnTask);
     }
 
-    public boolean isTurning() {
-        return turning;
+    public int getCurrentItem() {
+        int position = layoutManager.findFirstVisibleItemPosition();
+        return position == RecyclerView.NO_POSITION ? 0 : position;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopTurning();
+    }
+
+    private class PageAdapter extends RecyclerView.Adapter<Holder> {
+        @Override
+        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View page = LayoutInflater.from(parent.getContext()).inflate(creator.getLayoutId(), parent, false);
+            page.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            return creator.createHolder(page);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onBindViewHolder(final Holder holder, int position) {
+            holder.updateUI(datas.get(position));
+            holder.itemView.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(holder.getAdapterPosition());
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return datas.size();
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.cloud.CloudConfigHelper;
 import com.seltarel.light2345.request.RequestManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -22,7 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import okhttp3.Dispatcher;
@@ -50,11 +55,29 @@ public final class AppDriver {
             server = AppServer.start();
         }
         RequestManager.reset();
+        dropOldScreens();
         EnvSwitchSdkHelper.setBaseUrl(server.url());
         settleNetwork();
         UserService.getInstance().clear();
         CloudConfigHelper.getInstance().reset();
         return server;
+    }
+
+    /** An earlier test's screens, never closed, stop hearing the events of this one. */
+    @SuppressWarnings("unchecked")
+    private static void dropOldScreens() {
+        try {
+            Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+            field.setAccessible(true);
+            Map<Object, ?> subscribers = (Map<Object, ?>) field.get(EventBus.getDefault());
+            for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
+                if (subscriber instanceof Activity || subscriber instanceof Fragment) {
+                    EventBus.getDefault().unregister(subscriber);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets an earlier test's answers still on their way land (and the app's start go on) before this test begins. */

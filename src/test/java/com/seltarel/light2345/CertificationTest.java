@@ -165,11 +165,12 @@ public class CertificationTest {
         assertEquals(View.GONE, cert.findViewById(R.id.btn_problem).getVisibility());
         ViewGroup banner = cert.findViewById(R.id.banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals(2, banner.getChildCount());
+        RecyclerView pages = (RecyclerView) banner.getChildAt(0);
+        assertEquals(2, pages.getAdapter().getItemCount());
         assertTrue(choose.isFinishing());
         assertEquals(200, states.get(states.size() - 1).code);
 
-        banner.getChildAt(0).performClick();
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent link = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), link.getComponent().getClassName());
         assertEquals("op1", link.getStringExtra("xqid"));

@@ -1,6 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (not on Maven Central): a RecyclerView adapter
 // over a list with one item layout, a header view, an empty view, item and child-view clicks (called
-// members only). Click positions count data items, not the header; there are no footer views.
+// members only), with the layout chosen per item type. Click positions count data items, not the
+// header; there are no footer views.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -30,8 +31,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int TYPE_EMPTY = 0x555;
 
     protected Context mContext;
-    private final int layoutResId;
-    private List<T> data;
+    protected LayoutInflater mLayoutInflater;
+    protected final int mLayoutResId;
+    protected List<T> mData;
     private LinearLayout headerLayout;
     private FrameLayout emptyLayout;
     private boolean headerAndEmpty;
@@ -39,38 +41,38 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemChildClickListener onItemChildClickListener;
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
-        this.layoutResId = layoutResId;
-        this.data = data == null ? new ArrayList<T>() : data;
+        this.mLayoutResId = layoutResId;
+        this.mData = data == null ? new ArrayList<T>() : data;
     }
 
     protected abstract void convert(K helper, T item);
 
     public List<T> getData() {
-        return data;
+        return mData;
     }
 
     @Nullable
     public T getItem(int position) {
-        return position >= 0 && position < data.size() ? data.get(position) : null;
+        return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
     public void setData(int index, T item) {
-        data.set(index, item);
+        mData.set(index, item);
         notifyItemChanged(index + getHeaderLayoutCount());
     }
 
     public void addData(T item) {
-        data.add(item);
-        notifyItemInserted(getHeaderLayoutCount() + data.size() - 1);
+        mData.add(item);
+        notifyItemInserted(getHeaderLayoutCount() + mData.size() - 1);
     }
 
     public void remove(int position) {
-        data.remove(position);
+        mData.remove(position);
         notifyItemRemoved(getHeaderLayoutCount() + position);
     }
 
     public void setNewData(@Nullable List<T> data) {
-        this.data = data == null ? new ArrayList<T>() : data;
+        this.mData = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();
     }
 
@@ -124,7 +126,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private boolean showsEmpty() {
-        return emptyLayout != null && data.isEmpty();
+        return emptyLayout != null && mData.isEmpty();
     }
 
     @Override
@@ -132,7 +134,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (showsEmpty()) {
             return (headerAndEmpty ? getHeaderLayoutCount() : 0) + 1;
         }
-        return getHeaderLayoutCount() + data.size();
+        return getHeaderLayoutCount() + mData.size();
     }
 
     @Override
@@ -142,6 +144,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return TYPE_HEADER;
         }
         return showsEmpty() ? TYPE_EMPTY : 0;
+    }
+
+    protected int getLayoutId(int viewType) {
+        return mLayoutResId;
     }
 
     @NonNull
@@ -156,7 +162,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 ((ViewGroup) view.getParent()).removeView(view);
             }
         } else {
-            view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
+            mLayoutInflater = LayoutInflater.from(mContext);
+            view = mLayoutInflater.inflate(getLayoutId(viewType), parent, false);
         }
         BaseViewHolder holder = new BaseViewHolder(view);
         holder.setAdapter(this);
@@ -165,11 +172,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull final K holder, int position) {
-        if (holder.getItemViewType() != 0) {
+        if (holder.getItemViewType() == TYPE_HEADER || holder.getItemViewType() == TYPE_EMPTY) {
             return;
         }
         final int index = position - getHeaderLayoutCount();
-        convert(holder, data.get(index));
+        convert(holder, mData.get(index));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,9 +15,12 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltarel.light2345.baseservice.statusbar.StatusBarConfig;
 import com.seltarel.light2345.baseservice.statusbar.StatusBarHelper;
+import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import x2fi.yi3n.t3je.t3je.f8lz_2;
 
 /**
  * Base of the app's screens: lays out {@link #getLayoutId()}, binds the views and the route's
@@ -166,6 +169,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         hideLoading();
     }
 
+    public void dismissLoadingDialog() {
+        dismissLoading();
+    }
+
     /**
      * Shows the loading dialog unless the screen is a see-through one.
      */
@@ -209,6 +216,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             handler.post(runnable);
         }
+    }
+
+    /**
+     * Opens pages for the views of this screen: a link opens from here.
+     */
+    public f8lz_2 getPageDelegate() {
+        return new f8lz_2() {
+            @Override
+            public void openPage(String url) {
+                RouterNavigator.navigate(RouterParams.builder().setContext(BaseActivity.this).setUrl(url).build());
+            }
+        };
     }
 
     public void postDelayed(Runnable runnable, long delayMillis) {

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -50,6 +51,10 @@ public class ImageLoader {
         Glide.with(context).load(url).apply(options).listener(listener).into(imageView);
     }
 
+    public static RequestOptions withPlaceholder(int placeholderRes, RequestOptions options) {
+        return options.placeholder(placeholderRes);
+    }
+
     public static RequestOptions defaultOptions() {
         return new RequestOptions();
     }
@@ -60,5 +65,17 @@ public class ImageLoader {
 
     public static void loadUrl(Context context, String url, ImageView imageView, RequestOptions options) {
         load(context, url, imageView, options);
+    }
+
+    public static RequestOptions roundedOptions(int radius, int placeholderRes, int errorRes) {
+        return buildOptions(placeholderRes, errorRes).transform(new RoundedCorners(Math.max(1, radius)));
+    }
+
+    public static void displayImage(String url, ImageView imageView) {
+        load(imageView.getContext(), url, imageView);
+    }
+
+    public static void loadGif(Context context, String url, ImageView imageView) {
+        Glide.with(context).asGif().load(url).into(imageView);
     }
 }
