@@ -30,7 +30,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.light2345.commonlib.util.DialogManager;
 import com.orhanobut.logger.Logger;
 import com.seltarel.light2345.R;
-import com.seltarel.light2345.baseservice.arouter.RouteHelper;
 import com.seltarel.light2345.baseservice.base.BaseActivity;
 import com.seltarel.light2345.analytics.EventTracker;
 import com.seltarel.light2345.baseservice.utils.AccountUtils;
@@ -43,7 +42,8 @@ import com.seltarel.light2345.baseservice.view.ConfirmDialog;
 import com.seltarel.light2345.baseservice.view.OnFullScreenClickListener;
 import com.seltarel.light2345.api.ContactApi;
 import com.seltarel.light2345.permission.PermissionUtils;
-import com.seltarel.light2345.router.WebNavigator;
+import com.seltarel.light2345.router.RouterNavigator;
+import com.seltarel.light2345.router.RouterParams;
 import com.seltarel.light2345.shareorder.album.AlbumActivity;
 import com.seltarel.light2345.shareorder.album.GridSpacingDecoration;
 import com.seltarel.light2345.shareorder.album.PhotoInfo;
@@ -624,10 +624,10 @@ public class EditCommentActivity extends BaseActivity implements UploadImageAdap
         shareResultDialog.setOnButtonClickListener(v -> {
             EventTracker.track("", "", "", "", "", null);
             if (actionAfterClose == 1) {
-                RouteHelper.Builder builder = RouteHelper.builder();
+                RouterParams.Builder builder = RouterParams.builder();
                 builder.setContext(mContext);
-                builder.setTarget(shareOrderResult.target);
-                WebNavigator.navigate(builder.build());
+                builder.setUrl(shareOrderResult.target);
+                RouterNavigator.navigate(builder.build());
                 finish();
             } else {
                 finish();
