@@ -1,26 +1,21 @@
-// Stand-in for Umeng's share SDK: a web page to share.
+// Stand-in for Umeng's share SDK: a web page to share (its address; the title, description and
+// thumbnail go nowhere here).
 package com.umeng.socialize.media;
 
 public class UMWeb {
     private final String url;
-    private String title;
-    private String description;
-    private UMImage thumb;
 
     public UMWeb(String url) {
         this.url = url;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public String toUrl() {

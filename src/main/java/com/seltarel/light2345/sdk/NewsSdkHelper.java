@@ -14,10 +14,10 @@ import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
  * for the tab's channel, the headline tab the plugin's page itself.
  */
 public class NewsSdkHelper {
-    private static boolean restored;
-
+    /**
+     * The screen was recreated; the plugin's stand-in page keeps nothing to restore.
+     */
     public static void setRestored(boolean value) {
-        restored = value;
     }
 
     /**
