@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.light2345.commonlib.AppContext;
+import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.common.BaseBuildConfig;
 import com.seltarel.light2345.baseservice.http_service.client.HttpClientProvider;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
@@ -89,7 +91,7 @@ public class RequestManager {
             @Override
             public void onFailure(Call c, IOException e) {
                 if (forget(tag, c)) {
-                    deliverError(callback, BaseCallback.ERROR_NETWORK, "网络不给力，请稍后重试");
+                    deliverError(callback, BaseCallback.ERROR_NETWORK, AppContext.get().getString(R.string.request_network_error));
                 } else {
                     deliverComplete(callback);
                 }
@@ -103,14 +105,14 @@ public class RequestManager {
                     return;
                 }
                 if (!response.isSuccessful() || TextUtils.isEmpty(text)) {
-                    deliverError(callback, response.code(), "服务异常(" + response.code() + ")");
+                    deliverError(callback, response.code(), AppContext.get().getString(R.string.request_server_error, response.code()));
                     return;
                 }
                 final Object result;
                 try {
                     result = JSON.parseObject(text, callback.getResponseType());
                 } catch (Exception e) {
-                    deliverError(callback, BaseCallback.ERROR_PARSE, "数据解析失败");
+                    deliverError(callback, BaseCallback.ERROR_PARSE, AppContext.get().getString(R.string.request_parse_error));
                     return;
                 }
                 MAIN.post(new Runnable() {

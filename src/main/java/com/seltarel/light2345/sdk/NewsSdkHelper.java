@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import com.seltarel.light2345.cloud.bean.MainTabModel;
 import com.seltarel.light2345.main.fragment.NewsShellFragment;
 import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
+import com.seltarel.light2345.R;
 
 /**
  * The news plugin's pages: the news tab is a {@link NewsShellFragment} holding the plugin's page
@@ -31,7 +32,7 @@ public class NewsSdkHelper {
      * The headline tab is the plugin's own page.
      */
     public static Fragment createHeadlineFragment(Activity activity, String channel, String router) {
-        return ContainerFragment.newInstance("头条", channel);
+        return ContainerFragment.newInstance(activity.getString(R.string.news_headline_plugin), channel);
     }
 
     /**
@@ -48,7 +49,7 @@ public class NewsSdkHelper {
      * The plugin's own page for a channel; a link's channel (the router) opens in its place.
      */
     public static Fragment createNewsFragment(Activity activity, String channel, String router) {
-        return ContainerFragment.newInstance("资讯", TextUtils.isEmpty(router) ? channel : router);
+        return ContainerFragment.newInstance(activity.getString(R.string.news_plugin), TextUtils.isEmpty(router) ? channel : router);
     }
 
     public static void updateNewsFragment(Fragment fragment, String channel) {

@@ -2,6 +2,8 @@ package com.seltarel.light2345.sdk;
 
 import android.support.v4.app.Fragment;
 
+import com.light2345.commonlib.AppContext;
+import com.seltarel.light2345.R;
 import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
 
 /**
@@ -10,6 +12,6 @@ import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
 public class ToolSdkHelper {
 
     public static Fragment createToolFragment() {
-        return ContainerFragment.newInstance("工具", null);
+        return ContainerFragment.newInstance(AppContext.get().getString(R.string.tool_plugin), null);
     }
 }

@@ -15,6 +15,7 @@ import com.seltarel.light2345.baseservice.request.bean.CommonResponse;
 import com.seltarel.light2345.baseservice.request.callback.BaseCallback;
 import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
+import com.seltarel.light2345.login_module.R;
 import com.seltarel.light2345.login_module.view.LoginContentView;
 import com.usercenter2345.UserCenterSdk;
 
@@ -78,11 +79,11 @@ public class LoginPresenter implements LoginManager.CountdownListener {
 
     private boolean checkPhone(String phone) {
         if (TextUtils.isEmpty(phone)) {
-            view.showMessage("请输入手机号");
+            view.showMessage(view.getContext().getString(R.string.login_phone_empty));
             return false;
         }
         if (!PHONE.matcher(phone).matches()) {
-            view.showMessage("请输入正确的手机号");
+            view.showMessage(view.getContext().getString(R.string.login_phone_invalid));
             return false;
         }
         return true;
@@ -109,7 +110,7 @@ public class LoginPresenter implements LoginManager.CountdownListener {
                 }
                 view.onClose();
                 if (response.isSuccess()) {
-                    view.showMessage("验证码已发送");
+                    view.showMessage(view.getContext().getString(R.string.login_code_sent));
                     LoginManager.getInstance().setCountdownListener(LoginPresenter.this);
                     LoginManager.getInstance().startCountdown();
                     onTick(LoginManager.COUNTDOWN_SECONDS);
@@ -128,7 +129,7 @@ public class LoginPresenter implements LoginManager.CountdownListener {
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            view.showMessage("请输入验证码");
+            view.showMessage(view.getContext().getString(R.string.login_code_empty));
             return;
         }
         view.showLoading();
@@ -199,7 +200,7 @@ public class LoginPresenter implements LoginManager.CountdownListener {
             XQUser user = response.getData();
             if (!response.isSuccess() || user == null || TextUtils.isEmpty(user.getToken())) {
                 EventBusUtils.post(new LoginEvent(loginType, response.getCode()));
-                view.onLoginResult(TextUtils.isEmpty(response.getMsg()) ? "登录失败，请重试" : response.getMsg(),
+                view.onLoginResult(TextUtils.isEmpty(response.getMsg()) ? view.getContext().getString(R.string.login_failed) : response.getMsg(),
                         isTourist(), false);
             } else if (TextUtils.isEmpty(user.getPhone())) {
                 bindMobile(user.getToken());
@@ -234,7 +235,7 @@ public class LoginPresenter implements LoginManager.CountdownListener {
             EventBusUtils.post(new LaunchCloseEvent(LaunchCloseEvent.FROM_LOGIN));
         }
         if (view != null) {
-            view.onLoginResult("登录成功", tourist, true);
+            view.onLoginResult(view.getContext().getString(R.string.login_succeeded), tourist, true);
         }
     }
 }
