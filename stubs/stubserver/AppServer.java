@@ -435,7 +435,7 @@ public class AppServer {
 
     /** An 18-character ID number: region, a real birth date, sequence, and its check character. */
     static boolean isIdNumber(String number) {
-        if (number == null || !number.matches("\\d{17}[\\dX]")) {
+        if (number == null || !number.matches("\\d{17}[\\dXx]")) {
             return false;
         }
         try {
@@ -448,7 +448,7 @@ public class AppServer {
         for (int i = 0; i < 17; i++) {
             sum += (number.charAt(i) - '0') * weights[i];
         }
-        return "10X98765432".charAt(sum % 11) == number.charAt(17);
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(number.charAt(17));
     }
 
     private static int age(String number) {

@@ -1,16 +1,11 @@
-// Stand-in for the liveness SDK's online licence: the vendor's licence server can't be had, so
-// the licence this device takes is valid for a day from when it is taken.
+// Stand-in for the liveness SDK's online licence: the vendor's licence server can't be had, and a
+// licence server's stand-in grants nothing, so every device is refused.
 package com.megvii.licensemanager;
 
 public class LicenseManager {
 
-    private static final long DAY = 24L * 60 * 60 * 1000;
-
-    /** Takes the licence for this device; when it expires (milliseconds since the epoch). */
+    /** Takes the licence for this device; when it expires (milliseconds since the epoch), 0 when refused. */
     public static long takeLicense(String deviceId) {
-        if (deviceId == null || deviceId.isEmpty()) {
-            return 0;
-        }
-        return System.currentTimeMillis() + DAY;
+        return 0;
     }
 }

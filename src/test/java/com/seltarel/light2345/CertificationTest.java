@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -71,6 +73,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CertificationTest {
 
     private static final String ADULT = "110101199003071233";
+    private static final String ADULT_SMALL_X = "11010119950615118x";
     private static final String ADULT_2 = "110101199205124567";
     private static final String ADULT_3 = "110101198808083210";
     private static final String MINOR = "110101201501011110";
@@ -125,8 +128,7 @@ public class CertificationTest {
         assertTrue(artificial instanceof CertificateArtificialActivity);
         assertTrue(AppDriver.screenText(artificial).contains("请上传本人身份证照片，审核通过后完成认证"));
 
-        clickRow(choose, "刷脸认证");
-        Activity face = waitForNext();
+        Activity face = openFaceMethod(choose);
         assertTrue(face instanceof CertificateActivity);
         assertEquals("face,idcard", ((CertificateInfo) face.getIntent().getSerializableExtra("KEY_CERT_CONFIG")).type);
         Activity liveness = AppDriver.follow();
@@ -153,11 +155,11 @@ public class CertificationTest {
         assertTrue(AppDriver.screenText(cert).contains("请填写与本人身份证一致的信息"));
         assertFalse(cert.findViewById(R.id.btn_id_card_commit).isEnabled());
 
-        fillIdCard(cert, "张三", ADULT);
+        fillIdCard(cert, "张三", ADULT_SMALL_X);
         assertTrue(cert.findViewById(R.id.btn_id_card_commit).isEnabled());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         click(cert, R.id.btn_id_card_commit);
-        passLiveness(cert, waitForNext());
+        passLiveness(cert, pastLicenceCheck(cert));
 
         String screen = AppDriver.screenText(cert);
         assertTrue(screen, screen.contains("你已完成实名认证"));
@@ -222,7 +224,7 @@ public class CertificationTest {
         AlertDialog takeOver = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("继续认证将解除原账号的实名认证", message(takeOver));
         takeOver.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitForNext() instanceof LivenessActivity);
+        assertTrue(pastLicenceCheck(cert) instanceof LivenessActivity);
 
         cert = openQuickCertification();
         final Activity minor = cert;
@@ -275,8 +277,7 @@ public class CertificationTest {
         signIn("tk-cert-2", "13700000002");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Activity choose = openList();
-        clickRow(choose, "刷脸认证");
-        Activity cert = waitForNext();
+        Activity cert = openFaceMethod(choose);
         Activity liveness = AppDriver.follow();
 
         Intent noPictures = new Intent(app, CertificateRequestActivity.class);
@@ -422,6 +423,36 @@ public class CertificationTest {
         Activity choose = openList();
         clickRow(choose, "快速认证");
         return AppDriver.follow();
+    }
+
+    /**
+     * The face method: the list asks for the liveness licence, whose stand-in refuses, so the app
+     * says so and opens nothing; past that check the page opens as the list opens it.
+     */
+    private Activity openFaceMethod(Activity choose) throws Exception {
+        clickRow(choose, "刷脸认证");
+        assertLicenceRefused();
+        for (Object item : ((BaseQuickAdapter<?, ?>) ((RecyclerView) choose.findViewById(R.id.rw_certificate_choose))
+                .getAdapter()).getData()) {
+            if (item instanceof CertificateInfo && "刷脸认证".equals(((CertificateInfo) item).title)) {
+                Bundle extras = new Bundle();
+                extras.putSerializable("KEY_CERT_CONFIG", (CertificateInfo) item);
+                ARouter.getInstance().build(((CertificateInfo) item).link).with(extras).navigation(choose);
+            }
+        }
+        return AppDriver.follow();
+    }
+
+    /** A face step after the ID card: the licence is refused; past that check the liveness screen opens. */
+    private static Activity pastLicenceCheck(Activity cert) throws Exception {
+        assertLicenceRefused();
+        ((CertificateActivity) cert).startLivenessActivity();
+        return AppDriver.follow();
+    }
+
+    private static void assertLicenceRefused() throws Exception {
+        assertTrue(AppDriver.waitFor(() -> "认证服务暂不可用，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(AppDriver.follow());
     }
 
     /** The next activity the app starts (answers come from other threads). */

@@ -71,8 +71,9 @@ public class CoatUpgradeTest {
             assertFalse(dialog.isShowing());
             assertEquals(1, server.hits("/static/coat.apk"));
 
-            openAndClickUpgrade("发现新版本");
+            Dialog reused = openAndClickUpgrade("发现新版本");
             assertInstallerStarted();
+            assertFalse(reused.isShowing());
             assertEquals(1, server.hits("/static/coat.apk"));
 
             info.put("packageMd5", "00000000000000000000000000000000");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
+import com.seltarel.light2345.baseservice.utils.SpUtils;
 import com.seltarel.light2345.agentweb.WebViewActivity;
 import com.seltarel.light2345.login_module.activity.LoginActivity;
 import com.seltarel.light2345.main.MainActivity;
@@ -69,6 +70,7 @@ public class RewardTest {
         AppDriver.settle(300);
         AppDriver.idle(300);
         assertNull(shownAd(widget));
+        assertTrue(SpUtils.getString("reward_ad_history", "").contains("showTimes"));
         assertTrue(text(widget, R.id.tv_reward_receive_time).matches("00:[34]\\d"));
         AppDriver.idle(40000);
         assertEquals("30", text(widget, R.id.tv_reward_amount));

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.AppServer;
 
@@ -29,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
  * C7: the new user's guide at the first launch, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserGuideTest {
 
     @Test

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): starts the app from the manifest's launcher with the app
@@ -22,7 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
  * host.seconds (how long the app may run, 10 by default).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 
     private int screens;

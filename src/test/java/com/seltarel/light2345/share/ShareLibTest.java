@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.dormevel.oem.wxapi.WXEntryActivity;
 import com.seltarel.light2345.AppDriver;
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -88,8 +91,12 @@ public class ShareLibTest {
     /** E2, E4: each payload kind goes through its channel's page; WeChat's answer comes back by its callback. */
     @Test
     public void payloadsGoThroughTheChannelPages() throws Exception {
+        File thumb = new File(app.getCacheDir(), "t.png");
+        try (FileOutputStream out = new FileOutputStream(thumb)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         Activity wx = share(new ShareWebObject(ShareManager.CHANNEL_WX, ShareManager.TARGET_TIMELINE,
-                "标题", "描述", "https://example.com/a", "https://example.com/t.png"));
+                "标题", "描述", "https://example.com/a", thumb, 32));
         assertTrue(wx instanceof WXChannelActivity);
         assertTrue(weChatAnswers(0).isFinishing());
         assertTrue(wx.isFinishing());

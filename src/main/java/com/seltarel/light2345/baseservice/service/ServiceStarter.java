@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.light2345.commonlib.AppContext;
+import com.seltarel.light2345.cloud.CloudConfigHelper;
 import com.seltarel.light2345.cloud.service.CloudConfigService;
+import com.seltarel.light2345.step.service.StepService;
 
 /**
  * Starts the background services once deferred start-up work has run.
@@ -19,6 +21,9 @@ public class ServiceStarter {
             } catch (Throwable e) {
                 e.printStackTrace();
             }
+        }
+        if (CloudConfigHelper.getInstance().isOldStepDataEnabled()) {
+            StepService.start();
         }
     }
 }

@@ -556,6 +556,7 @@ public class HomeRewardView extends LinearLayout implements RewardAdListener{
 
         this.rewardInfo = rewardInfo;
         this.clickAction = action;
+        this.requesting = false;
 
         handleRewardState(this.rewardInfo, this.clickAction);
     }

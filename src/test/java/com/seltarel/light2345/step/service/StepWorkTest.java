@@ -51,13 +51,16 @@ public class StepWorkTest {
         sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
     }
 
-    /** K3: alarm, work, stored reading, next alarm in ten minutes; the lock is let go. */
+    /** K3: the start, then each alarm, enqueue the work; stored reading, next alarm in ten minutes; the lock is let go. */
     @Test
-    public void alarmRunsStepWorkStoresStepsAndSetsNextAlarm() throws Exception {
+    public void startAndAlarmRunStepWorkStoresStepsAndSetsNextAlarm() throws Exception {
+        JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(StepService.class.getName(), shadowOf(jobs).getPendingJob(1000).getService().getClassName());
+        jobs.cancelAll();
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         app.sendBroadcast(new Intent(app, StepCastReceiver.class));
         AppDriver.idle(1);
-        JobInfo job = shadowOf((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(1000);
+        JobInfo job = shadowOf(jobs).getPendingJob(1000);
         assertEquals(StepService.class.getName(), job.getService().getClassName());
 
         runWork(1234);

@@ -35,7 +35,9 @@ class CoatUpgradeHelper$CoatUpgradeDownloader implements CoatUpgradeDialog.Upgra
             dialog.dismiss();
             return;
         }
-        CoatUpgradeHelper.installCachedUpgrade(context, upgradeInfo,
-                new CoatUpgradeHelper$CoatUpgradeDownloader$CoatDownloadCallback(this));
+        if (CoatUpgradeHelper.installCachedUpgrade(context, upgradeInfo,
+                new CoatUpgradeHelper$CoatUpgradeDownloader$CoatDownloadCallback(this))) {
+            dialog.dismiss();
+        }
     }
 }
