@@ -333,6 +333,8 @@ public class WebViewFragment extends AbstractMainTabFragment implements ToolbarC
             if (permissionRequest.getClickFrom() > 0) {
                 UsageReporter.report(getContext(), 2, "xq_use_permission", permissionRequest.getClickFrom(), 0);
             }
+            // The coins granted while the user was in the settings, not shown while paused.
+            receivedPermissionReportEvent(permissionRequest.getReport());
             // Unregistered and cleared so the page gets this callback once per request.
             permissionRequest.unregister(getActivity());
             permissionRequest = null;

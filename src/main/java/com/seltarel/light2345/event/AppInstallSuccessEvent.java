@@ -1,7 +1,7 @@
 package com.seltarel.light2345.event;
 
 /**
- * An app a task asked for has been installed; pages showing tasks reload.
+ * An app has been installed or replaced; pages showing tasks reload.
  */
 public class AppInstallSuccessEvent {
 }

@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
+import com.seltarel.light2345.event.AppInstallSuccessEvent;
 import com.seltarel.light2345.event.InstalledEvent;
 
 /**
- * Hands each app install or replacement on as an InstalledEvent.
+ * Hands each app install or replacement on as an InstalledEvent, and tells the web pages
+ * (AppInstallSuccessEvent).
  */
 public class AppInstallReceiver extends BroadcastReceiver {
 
@@ -23,6 +25,7 @@ public class AppInstallReceiver extends BroadcastReceiver {
             String packageName = intent.getData().getSchemeSpecificPart();
             if (!TextUtils.isEmpty(packageName)) {
                 EventBusUtils.post(new InstalledEvent(packageName));
+                EventBusUtils.post(new AppInstallSuccessEvent());
             }
         }
     }

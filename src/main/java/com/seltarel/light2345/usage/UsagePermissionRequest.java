@@ -19,7 +19,7 @@ import java.util.Map;
  * A page's request for the usage-access permission, waiting while the user is in the settings.
  * When the permission is granted there, the server gives the coins for it
  * ({@link AppUsageReportEvent}); a request from the home tasks shows the coin tip over the
- * settings.
+ * settings; the report is kept for the page to show when the user is back.
  */
 public class UsagePermissionRequest {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -28,6 +28,7 @@ public class UsagePermissionRequest {
     private int clickFrom;
     private boolean waiting;
     private AppOpsManager.OnOpChangedListener watcher;
+    private AppUsageReportEvent report;
 
     public void setParams(String params) {
         this.params = params;
@@ -39,6 +40,10 @@ public class UsagePermissionRequest {
 
     public int getClickFrom() {
         return clickFrom;
+    }
+
+    public AppUsageReportEvent getReport() {
+        return report;
     }
 
     public boolean isWaiting() {
@@ -91,7 +96,8 @@ public class UsagePermissionRequest {
                     return;
                 }
                 int coin = response.getData() == null ? 0 : response.getData();
-                EventBusUtils.post(new AppUsageReportEvent(coin, from));
+                report = new AppUsageReportEvent(coin, from);
+                EventBusUtils.post(report);
                 if (from == AppUsageReportEvent.HOME_TASK) {
                     AuthorityTipDialog.showDelayed(context, coin);
                 }

@@ -1,8 +1,12 @@
 package com.seltarel.light2345.web;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Process;
 import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -18,14 +22,16 @@ import com.seltarel.light2345.R;
 import com.seltarel.light2345.agentweb.JsBridgeHelper;
 import com.seltarel.light2345.agentweb.WebViewActivity;
 import com.seltarel.light2345.agentweb.WebViewFragment;
+import com.seltarel.light2345.baseservice.bean.XQUser;
+import com.seltarel.light2345.baseservice.service.UserService;
 import com.seltarel.light2345.baseservice.utils.EventBusUtils;
-import com.seltarel.light2345.event.AppInstallSuccessEvent;
 import com.seltarel.light2345.event.AppUsageReportEvent;
 import com.seltarel.light2345.event.ConfigChangeEvent;
 import com.seltarel.light2345.event.DownloadProgressEvent;
 import com.seltarel.light2345.event.H5SaveImageEvent;
 import com.seltarel.light2345.event.ShareIncomeSuccessEvent;
 import com.seltarel.light2345.event.ShareRemindEvent;
+import com.seltarel.light2345.main.MainActivity;
 import com.seltarel.light2345.view.DefaultRefreshLayout;
 import com.seltarel.light2345.webview.NormalWebViewActivity;
 
@@ -40,6 +46,8 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import stubserver.AppServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -50,12 +58,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private AppServer server;
     private String page;
     private Activity launch;
 
     @Before
     public void setUp() throws Exception {
-        page = AppDriver.server().url() + "/static/tab.html";
+        server = AppDriver.server();
+        page = server.url() + "/static/tab.html";
         launch = AppDriver.launch();
         shadowOf(app).clearNextStartedActivities();
     }
@@ -193,12 +203,25 @@ public class WebTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_DEFAULT);
         bridge(web).openUsagePermission(2, "{}");
         AppDriver.idle(1);
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         fragment(web).onPause();
+        // granted in the settings: the coins come while the page is paused, their tip when it is back
+        XQUser user = new XQUser();
+        user.setToken("tk-cert-1");
+        UserService.getInstance().saveUser(user);
+        int asked = server.hits("/Usage/permissionReward");
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        assertTrue(AppDriver.waitFor(() -> server.hits("/Usage/permissionReward") == asked + 1));
+        AppDriver.settle(200);
         fragment(web).onResume();
         assertEquals(1, JSON.parseObject(call(web, "OpenUsagePermissionCallback").getString("params")).getIntValue("result"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         Intent scan = new Intent().putExtra("scanResult", "QR-1");
         fragment(web).onActivityResult(273, Activity.RESULT_OK, scan);
@@ -211,8 +234,6 @@ public class WebTest {
     @Test
     public void appEventsReachThePage() throws Exception {
         WebViewActivity web = open();
-        EventBusUtils.post(new AppInstallSuccessEvent());
-        assertEquals("javascript:initPage()", js(web));
         EventBusUtils.post(new ShareIncomeSuccessEvent());
         assertTrue(call(web, "showInCome").isEmpty());
         EventBusUtils.post(new ConfigChangeEvent(Collections.singletonList("a"), 200, "ok"));
@@ -236,6 +257,12 @@ public class WebTest {
         progress.progress = 40;
         EventBusUtils.post(progress);
         assertEquals(40, call(web, "downloadProgress").getIntValue("progress"));
+
+        // an app installed while the main screen (under the page) listens: the page reloads its tasks
+        AppDriver.start(new Intent(app, MainActivity.class));
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.task")));
+        AppDriver.idle(1);
+        assertEquals("javascript:initPage()", js(web));
     }
 
     /** D5: the news container shows its page; an empty url finishes at once. */
