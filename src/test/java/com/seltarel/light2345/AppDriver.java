@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.JobIntentService;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,7 +64,10 @@ public final class AppDriver {
         return server;
     }
 
-    /** An earlier test's screens, never closed, stop hearing the events of this one. */
+    /**
+     * An earlier test's screens, never closed, stop hearing the events of this one, and its job
+     * scheduler, kept by the job services' enqueuers, is let go.
+     */
     @SuppressWarnings("unchecked")
     private static void dropOldScreens() {
         try {
@@ -75,6 +79,9 @@ public final class AppDriver {
                     EventBus.getDefault().unregister(subscriber);
                 }
             }
+            Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+            enqueuers.setAccessible(true);
+            ((Map<?, ?>) enqueuers.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -13,10 +13,9 @@ import java.util.Map;
  * place.
  */
 public class DefaultAgentWebHelper implements AgentWebHelper {
-    private Activity host;
 
+    /** The page's activity, which none of these steps needs. */
     public DefaultAgentWebHelper(Activity host) {
-        this.host = host;
     }
 
     @Override
@@ -46,6 +45,5 @@ public class DefaultAgentWebHelper implements AgentWebHelper {
 
     @Override
     public void destroy() {
-        host = null;
     }
 }

@@ -1,23 +1,21 @@
 package com.seltarel.light2345.host;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltarel.light2345.AppDriver;
+import com.seltarel.light2345.baseservice.arouter.RouteBuilder;
+import com.seltarel.light2345.baseservice.arouter.RouterManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): starts the app from the manifest's launcher with the app
  * server's replacement running, lets it go on to its next screens and prints each screen's
  * visible text, saving a PNG of it under target/screens/. Options, as -D properties:
- * host.route (an ARouter path delivered once the app is up, as a link would),
- * host.intent (a URI delivered as an ACTION_VIEW intent, as the system would),
+ * host.route (a link, route or web address, opened once the app is up through the app's own
+ * opener, RouterManager, as the app's links go),
  * host.seconds (how long the app may run, 10 by default).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,15 +39,7 @@ public class AppHost {
         String route = System.getProperty("host.route");
         if (route != null && !route.isEmpty()) {
             System.out.println("== delivering route " + route);
-            ARouter.getInstance().build(route).navigation(top);
-            deliverRest();
-        }
-        String uri = System.getProperty("host.intent");
-        if (uri != null && !uri.isEmpty()) {
-            System.out.println("== delivering intent " + uri);
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            top.startActivity(intent);
+            RouterManager.getInstance().navigate(RouteBuilder.newBuilder().with(top).url(route).build());
             deliverRest();
         }
     }
