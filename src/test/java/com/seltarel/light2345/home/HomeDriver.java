@@ -34,6 +34,11 @@ final class HomeDriver {
      * splash (while the day's splash ads last), "/main/empty", to the main screen the app asked for.
      */
     static ActivityController<MainActivity> openMain() throws Exception {
+        return Robolectric.buildActivity(MainActivity.class, mainIntent()).setup();
+    }
+
+    /** The intent of the main screen, which the app asks for after the launcher and splash. */
+    static Intent mainIntent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
         forgetFileProviderRoots();
@@ -50,7 +55,7 @@ final class HomeDriver {
         assertNotNull(AppDriver.follow());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup();
+        return next;
     }
 
     /**

@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -206,29 +207,42 @@ public class HomePageTest {
         assertFalse(AppDriver.screenText(openHome()).contains("你最常用哪个功能？"));
     }
 
-    /** C6: the overlay shows over the home page, leaves by itself, and its tap routes its link. */
+    /**
+     * C6: the overlay shows over the home page as it opens and leaves by itself, flying to the sign
+     * bubble; its tap routes its link. The page's endless animations move the looper's clock while
+     * the page is first laid out, and may take the overlay's whole showing with them, so what leaves
+     * the page is kept.
+     */
     @Test
     public void marketMaterialShownDismissedAndRoutes() throws Exception {
-        JSONObject data = server.section("home");
-        Object material = data.remove("marketMaterial");
-        try {
-            MainActivity home = openHome();
-            assertNull(material(home));
-            data.put("marketMaterial", material);
-            reselectHome(home);
-            assertTrue(AppDriver.waitFor(() -> material(home) != null));
-            AppDriver.idle(4000);
-            assertNull(material(home));
+        main = Robolectric.buildActivity(MainActivity.class, HomeDriver.mainIntent()).create().start().postCreate(null).resume();
+        MainActivity home = main.get();
+        List<View> gone = new ArrayList<>();
+        ((ViewGroup) home.findViewById(R.id.home_root)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+            }
 
-            reselectHome(home);
-            assertTrue(AppDriver.waitFor(() -> material(home) != null));
-            shadowOf(app).clearNextStartedActivities();
-            material(home).findViewById(R.id.iv_normal_image).performClick();
-            assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-            assertNull(material(home));
-        } finally {
-            data.put("marketMaterial", material);
-        }
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+                gone.add(child);
+            }
+        });
+        main.visible().topActivityResumed(true);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screenText(home).contains("限时任务")));
+        AppDriver.idle(4000);
+        assertEquals(1, gone.size());
+        assertNotNull(((ImageView) gone.get(0).findViewById(R.id.iv_normal_image)).getDrawable());
+        View content = gone.get(0).findViewById(R.id.fl_container);
+        assertEquals(0f, content.getScaleX(), 0f);
+        assertTrue(content.getTranslationX() > 0 && content.getTranslationY() < 0);
+
+        reselectHome(home);
+        assertTrue(AppDriver.waitFor(() -> material(home) != null));
+        shadowOf(app).clearNextStartedActivities();
+        material(home).findViewById(R.id.iv_normal_image).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(material(home));
     }
 
     // ---- helpers

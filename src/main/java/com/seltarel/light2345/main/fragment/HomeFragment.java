@@ -367,10 +367,13 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
     private MarketMaterialView addMaterialView() {
         materialView = new MarketMaterialView(getContext());
         int[] end = new int[2];
-        signBubble.getLocationInWindow(end);
-        end[0] += signBubble.getWidth() / 2;
-        end[1] += signBubble.getHeight() / 2;
         materialView.setEndLocation(end);
+        // where the bubble is, read each time the overlay over the page is laid out, before it can fly there
+        materialView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            signBubble.getLocationInWindow(end);
+            end[0] += signBubble.getWidth() / 2;
+            end[1] += signBubble.getHeight() / 2;
+        });
         materialView.setFinishCallback(new MarketMaterialView.FinishCallback() {
             @Override
             public void onFinish() {
