@@ -2,6 +2,7 @@ package com.seltarel.light2345;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -105,9 +106,19 @@ public final class AppDriver {
 
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        String name = resolved == null || resolved.activityInfo.targetActivity == null
+                ? intent.getComponent().getClassName() : resolved.activityInfo.targetActivity;
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         return controller.setup().get();
+    }
+
+    /** WeChat ends a share by calling back <package>.wxapi.WXEntryActivity with its answer. */
+    public static Activity weChatAnswers(int errCode) throws Exception {
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        return start(new Intent().setClassName(app, app + ".wxapi.WXEntryActivity")
+                .putExtra("_wxapi_baseresp_errcode", errCode));
     }
 
     /**

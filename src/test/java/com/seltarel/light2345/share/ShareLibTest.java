@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import com.dormevel.oem.wxapi.WXEntryActivity;
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.sharelib.ShareManager;
 import com.seltarel.light2345.sharelib.bean.ShareImageObject;
@@ -81,13 +80,6 @@ public class ShareLibTest {
         return AppDriver.follow();
     }
 
-    /** WeChat ends the share by calling back its entry activity, as it does. */
-    private static Activity weChatAnswers(int errCode) throws Exception {
-        Intent answer = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class)
-                .putExtra("_wxapi_baseresp_errcode", errCode);
-        return AppDriver.start(answer);
-    }
-
     /** E2, E4: each payload kind goes through its channel's page; WeChat's answer comes back by its callback. */
     @Test
     public void payloadsGoThroughTheChannelPages() throws Exception {
@@ -98,7 +90,7 @@ public class ShareLibTest {
         Activity wx = share(new ShareWebObject(ShareManager.CHANNEL_WX, ShareManager.TARGET_TIMELINE,
                 "标题", "描述", "https://example.com/a", thumb, 32));
         assertTrue(wx instanceof WXChannelActivity);
-        assertTrue(weChatAnswers(0).isFinishing());
+        assertTrue(AppDriver.weChatAnswers(0).isFinishing());
         assertTrue(wx.isFinishing());
 
         Activity qq = share(new ShareTextObject(ShareManager.CHANNEL_QQ, ShareManager.TARGET_SESSION, "你好"));
@@ -108,14 +100,14 @@ public class ShareLibTest {
 
         share(new ShareMiniObject(ShareManager.CHANNEL_WX, 5, "gh_1", "pages/a", "小程序", "d", null,
                 "https://example.com", 0, 0));
-        weChatAnswers(-3);
+        AppDriver.weChatAnswers(-3);
 
         ShareImageObject image = new ShareImageObject(ShareManager.CHANNEL_QQ, 6, 3, "图片文字");
         Activity imagePage = share(image);
         shadowOf(imagePage).callOnActivityResult(10103, Activity.RESULT_OK, new Intent());
         assertEquals(Arrays.asList("start 1", "complete 1", "start 0", "cancel 0", "start 5", "error 5 1",
                 "start 6", "complete 6"), heard);
-        assertTrue(weChatAnswers(0).isFinishing());
+        assertTrue(AppDriver.weChatAnswers(0).isFinishing());
         assertEquals(8, heard.size());
     }
 

@@ -1,7 +1,6 @@
 package com.seltarel.light2345.share;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -11,7 +10,6 @@ import android.widget.RelativeLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.dormevel.oem.wxapi.WXEntryActivity;
 import com.light2345.xbridge.XBridge;
 import com.seltarel.light2345.AppDriver;
 import com.seltarel.light2345.R;
@@ -128,7 +126,7 @@ public class SharePageTest {
         click(share, R.id.wechat_view);
         assertTrue(AppDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         assertTrue(AppDriver.follow() instanceof WXChannelActivity);
-        AppDriver.start(new Intent(share, WXEntryActivity.class).putExtra("_wxapi_baseresp_errcode", 0));
+        AppDriver.weChatAnswers(0);
         String js = shadowOf(page().getWebView()).getLastLoadedUrl();
         JSONObject result = JSON.parseObject(js.substring("javascript:shareCallback('".length(), js.length() - 2));
         assertEquals(1, result.getIntValue("result"));
