@@ -100,6 +100,7 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
         // -1 means no interval is set. startAutoTurning ignores negative times, so
         // resumeAutoTurning does nothing until a non-negative time is given.
         autoTurningTime = -1;
+        scale = 0.864f;
         init(context);
     }
 
@@ -109,8 +110,8 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ConvenientBanner);
         canLoop = a.getBoolean(R.styleable.ConvenientBanner_canLoop, true);
         autoTurningTime = a.getInteger(R.styleable.ConvenientBanner_autoTurningTime, -1);
-        // Scale defaults to 0.864 when the attribute is absent. The Context-only constructor never
-        // sets it, so there it stays 0f.
+        // Scale defaults to 0.864 when the attribute is absent. The Context-only constructor uses
+        // the same default.
         scale = a.getFloat(R.styleable.ConvenientBanner_scale, 0.864f);
         a.recycle();
         init(context);
@@ -305,11 +306,9 @@ public class ScaledConvenientBanner<T> extends RelativeLayout {
         int[] ACTIONS = {
                 MotionEvent.ACTION_UP,
                 MotionEvent.ACTION_CANCEL,
-                MotionEvent.ACTION_MOVE,
                 MotionEvent.ACTION_OUTSIDE
         };
-        // Release, cancel, move and outside all restart the timer from a full interval. Each MOVE
-        // pushes the next turn later again.
+        // Release, cancel and outside all restart the timer from a full interval.
         for (int a : ACTIONS)
             if (action == a) {
                 if (autoTurningStarted) {
