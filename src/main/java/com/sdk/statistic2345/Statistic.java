@@ -262,8 +262,8 @@ public class Statistic {
         if (context == null) {
             return;
         }
-        // Removes the value from the event store.
-        EventStore.getInstance(context).remove(value);
+        // Saves the value to the event store.
+        EventStore.getInstance(context).save(value);
     }
     public static void setDebugLog(boolean debug) {
         StatConfig.debugLog = debug;
