@@ -5,6 +5,7 @@ package com.just.agentweb;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -55,11 +56,22 @@ public class AgentWeb {
         return new JsAccessEntrace() {
             @Override
             public void quickCallJs(String method, String... params) {
-                StringBuilder js = new StringBuilder("javascript:").append(method).append('(');
+                quickCallJs(method, null, params);
+            }
+
+            /** A callback gets the function's return value; without one the call goes as a javascript: URL. */
+            @Override
+            public void quickCallJs(String method, ValueCallback<String> callback, String... params) {
+                StringBuilder js = new StringBuilder(method).append('(');
                 for (int i = 0; params != null && i < params.length; i++) {
                     js.append(i == 0 ? "" : ",").append('\'').append(params[i]).append('\'');
                 }
-                webView.loadUrl(js.append(')').toString());
+                js.append(')');
+                if (callback == null) {
+                    webView.loadUrl("javascript:" + js);
+                } else {
+                    webView.evaluateJavascript(js.toString(), callback);
+                }
             }
         };
     }

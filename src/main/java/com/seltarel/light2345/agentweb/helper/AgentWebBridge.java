@@ -58,9 +58,9 @@ public class AgentWebBridge {
             return;
         }
         if (TextUtils.isEmpty(params)) {
-            agentWeb.getJsAccessEntrace().quickCallJs(method);
+            agentWeb.getJsAccessEntrace().quickCallJs(method, callback);
         } else {
-            agentWeb.getJsAccessEntrace().quickCallJs(method, params);
+            agentWeb.getJsAccessEntrace().quickCallJs(method, callback, params);
         }
     }
 
