@@ -140,6 +140,10 @@ public class StatBuilder {
     }
 
     public void send() {
-        StatisticsHelper.onEvent("page_" + fields.get("page") + "_" + fields.get("position"), fields);
+        String eventId = fields.get("eventId");
+        if (eventId == null || fields.containsKey("page") || fields.containsKey("position")) {
+            eventId = "page_" + fields.get("page") + "_" + fields.get("position");
+        }
+        StatisticsHelper.onEvent(eventId, fields);
     }
 }
