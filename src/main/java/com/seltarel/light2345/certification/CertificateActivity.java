@@ -619,6 +619,7 @@ public class CertificateActivity extends BaseActivity implements LivenessEvents.
         try {
             AssetFileDescriptor descriptor = getResources().openRawResourceFd(resId);
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (Exception e) {
