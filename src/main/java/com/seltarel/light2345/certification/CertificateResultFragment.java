@@ -159,7 +159,7 @@ public class CertificateResultFragment extends BaseFragment {
                 CertificateCompleteEvent result;
                 // Only this case skips navigation. Every other outcome opens buttonLink before
                 // posting the event.
-                if (!success && code == 306) {//人工认证，留在本页
+                if (!success && code != null && code == 306) {//人工认证，留在本页
                     result = new CertificateCompleteEvent(false, true);
                 } else {
                     RouterManager.getInstance().navigate(RouteBuilder.newBuilder()
