@@ -19,10 +19,10 @@ import java.util.Map;
 public class CloudConfigHelper {
 
     /**
-     * Group 1 captures everything after "code=" up to the last "&", since it is greedy. In
-     * "?code=AB&x=1&y=2" it captures "AB&x=1".
+     * Group 1 captures everything after "code=" up to the next "&" or the end. In
+     * "?code=AB&x=1&y=2" it captures "AB".
      */
-    public static final String DEFAULT_FRIENDS_REG_EXP = ".*?code=(.*)&.*";
+    public static final String DEFAULT_FRIENDS_REG_EXP = ".*?code=([^&]*).*";
     private static volatile CloudConfigHelper instance;
     private CloudConfig cloudConfig = null;
     private int responseCode;

@@ -259,6 +259,8 @@ public class MainScreenTest {
             ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("", "https://h5.example/invite?code=K9X2&from=copy"));
             assertEquals("K9X2", SpUtils.getString(ClipboardHelper.KEY_INVITE_CODE));
+            clipboard.setPrimaryClip(ClipData.newPlainText("", "https://h5.example/invite?code=M7Q4&from=copy&v=2"));
+            assertEquals("M7Q4", SpUtils.getString(ClipboardHelper.KEY_INVITE_CODE));
         } finally {
             server.section("cloudConfig").put("calendarRemind", 0);
         }
