@@ -115,7 +115,7 @@ public class AddContactActivity extends BaseActivity implements QuickSideBarView
             adapter.setNewData(contactInfoList);
             // The side bar and letter positions are built from the first non-empty list. Later
             // updates reuse them.
-            if (letterPositions.isEmpty()) {
+            if (letterPositions.isEmpty() && !CollectionUtil.isEmpty(contactInfoList)) {
                 setupSideBarLetters(contactInfoList);
             }
         });
