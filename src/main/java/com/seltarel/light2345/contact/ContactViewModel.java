@@ -102,12 +102,16 @@ public class ContactViewModel extends ViewModel {
                 for (int i = 0; i < cursor.getCount(); i++) {
                     cursor.moveToPosition(i);
                     ContactInfo contact = new ContactInfo();
-                    // A null name or number throws here, and the catch below then ends the whole
-                    // loop, keeping the rows already added.
-                    String name = cursor.getString(1).trim();
+                    // Rows with no name or no number are skipped, and the loop goes on.
+                    String rawName = cursor.getString(1);
+                    String rawMobile = cursor.getString(2);
+                    if (rawName == null || rawMobile == null) {
+                        continue;
+                    }
+                    String name = rawName.trim();
                     // Keeps only digits and '+'. For example, "+86 138-0013-8000" becomes
                     // "+8613800138000" and then "13800138000".
-                    String mobile = cursor.getString(2).replaceAll("[^+\\d]", "");
+                    String mobile = rawMobile.replaceAll("[^+\\d]", "");
                     if (mobile.startsWith("+86")) {
                         mobile = mobile.replace("+86", "");
                     }

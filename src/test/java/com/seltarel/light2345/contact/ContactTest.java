@@ -189,11 +189,12 @@ public class ContactTest {
 
     /**
      * Only 11-digit mobile numbers starting with 1 (a "+86" dropped) are kept, one row per
-     * number (the last name read); rows go by pinyin letter, "#" last.
+     * number (the last name read), a row without a name left out; rows go by pinyin letter, "#"
+     * last.
      */
     @Test
     public void numberFilterAndLetterIndexWithSideBar() throws Exception {
-        contacts("甲", "+86 139 0000 0009", "乙", "86 139 0000 0008", "丙", "1390000007", "丁", "23900000006",
+        contacts(null, "13900000001", "甲", "+86 139 0000 0009", "乙", "86 139 0000 0008", "丙", "1390000007", "丁", "23900000006",
                 "戊", "139-0000-0005-1", "Lucy", "139-0000-0009");
         for (int i = 0; i < 20; i++) {
             contacts("Amy" + i, "1370000" + (1000 + i), "Zoe" + i, "1360000" + (1000 + i));
