@@ -79,6 +79,7 @@ public class QuickSideBarTipsItemView extends View {
         }
         canvas.drawColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
         rect.set(0, 0, width, height);
+        path.reset();
         // Radii go in x/y pairs: top-left, top-right, bottom-right, bottom-left. RTL leaves
         // bottom-left square; LTR leaves bottom-right square.
         if (isRtl()) {
