@@ -20,8 +20,9 @@ public class H5OfflineManager {
         if (context == null || url == null || url.getHost() == null || url.getPath() == null) {
             return null;
         }
-        File file = new File(new File(context.getFilesDir(), "h5offline"), url.getHost() + url.getPath());
-        if (!file.isFile()) {
+        File root = new File(context.getFilesDir(), "h5offline");
+        File file = new File(root, url.getHost() + url.getPath());
+        if (!isInside(root, file) || !file.isFile()) {
             return null;
         }
         String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
@@ -30,6 +31,14 @@ public class H5OfflineManager {
             return new WebResourceResponse(mime == null ? "text/html" : mime, "UTF-8", new FileInputStream(file));
         } catch (IOException e) {
             return null;
+        }
+    }
+
+    private static boolean isInside(File root, File file) {
+        try {
+            return file.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator);
+        } catch (IOException e) {
+            return false;
         }
     }
 }
