@@ -91,9 +91,9 @@ public class RedPacketHeaderView extends LinearLayout {
             // Text is applied only when at least one character was built. All-empty contents leave
             // the view as it was.
             if (stringBuilder.toString().length() > 0) {
-                // For window type 1, the list just rendered is stored as the default title JSON
+                // For window type 1, a title list just rendered is stored as the default title JSON
                 // that getDefaultTitleList reads.
-                if (windowType == 1) {
+                if (windowType == 1 && content == 1) {
                     if (fontConfigBeans.size() > 0) {
                         saveDefaultTitle(JsonUtils.toJson(fontConfigBeans));
                     }
