@@ -816,6 +816,7 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
         // A history launch has already handed off and finished, so the teardown below is skipped
         // for it.
         if (fromHistory) {
+            ClipboardHelper.unregister(clipboardListener);
             return;
         }
         PopupStack pages = PopupManager.getPopupStack(this);
@@ -1333,6 +1334,9 @@ public class MainActivity extends BaseActivity implements MainTabHost, WebViewHo
                         }
                         bgColorStr = tabModel1.tabExtra;
                         willShow = GeneralWebViewFragment.newInstanceWithTag(type, url, title, uniqueTag, showTitle);
+                    } else {
+                        readyShow = false;
+                        clearBackFeature();
                     }
                     break;
                 case 6:
