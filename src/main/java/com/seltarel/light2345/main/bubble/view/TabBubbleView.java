@@ -40,6 +40,7 @@ public class TabBubbleView extends TextView {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         params.bottomMargin = getResources().getDimensionPixelSize(R.dimen.main_tab_height);
+        dismiss(true);
         parent.addView(this, params);
     }
 
