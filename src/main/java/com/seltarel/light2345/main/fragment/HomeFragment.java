@@ -275,7 +275,8 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
      * Downloads an install task's app, the row showing each state, and hands it to the installer.
      */
     private void downloadTask(final TimeTaskEntity task, final int position) {
-        if (TextUtils.isEmpty(task.taskDownloadUrl) || task.downloadState == 2 || task.downloadState == 3) {
+        if (TextUtils.isEmpty(task.taskDownloadUrl) || task.downloadState == 1 || task.downloadState == 2
+                || task.downloadState == 3) {
             return;
         }
         task.downloadState = 1;
