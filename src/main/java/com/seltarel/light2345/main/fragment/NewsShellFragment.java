@@ -80,9 +80,13 @@ public class NewsShellFragment extends BaseFragment {
         if (!isAdded()) {
             return;
         }
-        contentFragment = getChildFragmentManager().findFragmentByTag(FRAGMENT_TAG);
-        if (contentFragment == null) {
-            contentFragment = NewsSdkHelper.createNewsFragment(getActivity(), tabExtra, router);
+        Fragment existing = getChildFragmentManager().findFragmentByTag(FRAGMENT_TAG);
+        if (existing != null) {
+            contentFragment = existing;
+        } else {
+            if (contentFragment == null) {
+                contentFragment = NewsSdkHelper.createNewsFragment(getActivity(), tabExtra, router);
+            }
             // Allows state loss because the delayed call may run after the host has saved its
             // state.
             getChildFragmentManager().beginTransaction()
