@@ -89,16 +89,16 @@ public class ShiningBgView extends FrameLayout {
         PropertyValuesHolder scaleYPropertyValueHolder = PropertyValuesHolder.ofFloat("ScaleY", 0f, 1f);
         ObjectAnimator scaleAnimator =
                 ObjectAnimator.ofPropertyValuesHolder(view, scaleXPropertyValueHolder, scaleYPropertyValueHolder);
+        scaleAnimator.setDuration(SCALE_DURATION);
         // setCurrentFraction needs API 22. Older devices seek by play time instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             scaleAnimator.setCurrentFraction(fraction);
         } else {
-            scaleAnimator.setCurrentPlayTime((long) (fraction * 3000));
+            scaleAnimator.setCurrentPlayTime((long) (fraction * SCALE_DURATION));
         }
         scaleAnimator.setRepeatCount(ValueAnimator.INFINITE);
         // REVERSE makes each star grow and then shrink, so one full pulse takes 2 × 720 = 1440 ms.
         scaleAnimator.setRepeatMode(ValueAnimator.REVERSE);
-        scaleAnimator.setDuration(SCALE_DURATION);
         scaleAnimator.start();
         return scaleAnimator;
     }
@@ -109,6 +109,7 @@ public class ShiningBgView extends FrameLayout {
         // Posted so the animators are built on a later pass of the UI thread, after the views have
         // been prepared.
         shineLightIv.post(() -> {
+            cancelAnimations();
             ViewUtils.prepareView((View) shineLightIv.getParent());
             startRotation();
             starAnimator1 = startScaleAnimation(starIv1, 0.0f);
