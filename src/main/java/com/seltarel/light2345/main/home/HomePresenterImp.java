@@ -49,9 +49,7 @@ public class HomePresenterImp implements IHomePresenter {
                 if (HomePresenterImp.this.view != null) {
                     if (result.getCode() == 200) {
                         HomePresenterImp.this.dispatchInfoSuccess();
-                        if (HomePresenterImp.this.homePageInfo != null) {
-                            HomePresenterImp.this.homeTask = HomePresenterImp.this.homePageInfo.taskModule;
-                        }
+                        HomePresenterImp.this.homeTask = HomePresenterImp.this.homePageInfo != null ? HomePresenterImp.this.homePageInfo.taskModule : null;
                         HomePresenterImp.this.loadTaskModules();
                     } else {
                         if (showNetErrorBubble) {
