@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bigkoo.convenientbanner.holder.Holder;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.seltarel.light2345.R;
 import com.seltarel.light2345.baseservice.utils.DensityUtils;
@@ -64,6 +65,8 @@ public class HomeImageHolderView extends Holder<HomePageInfo.HomeBannerInfo> {
 			ImageLoader.load(fragment, homeBannerInfo.imgUrl, imageView, imageOptions);
 		} else if ("defaultToEarzing".equals(homeBannerInfo.linkUrl)) {
 			imageView.setImageResource(R.drawable.default_banner);
+		} else {
+			Glide.with(fragment).clear(imageView);
 		}
 	}
 }
