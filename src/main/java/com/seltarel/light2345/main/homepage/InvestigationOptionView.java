@@ -52,6 +52,7 @@ public class InvestigationOptionView extends FlexboxLayout {
         if (options != null && !options.isEmpty()) {
             flag = true;
             removeAllViews();
+            selectedIndex = -1;
             Collections.sort(options);
             this.options = options;
             int size = options.size();
