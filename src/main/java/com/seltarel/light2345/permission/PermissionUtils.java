@@ -32,7 +32,8 @@ public class PermissionUtils {
             return;
         }
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-        RequestFragment fragment = (RequestFragment) manager.findFragmentByTag(FRAGMENT_TAG);
+        Fragment found = manager.findFragmentByTag(FRAGMENT_TAG);
+        RequestFragment fragment = found instanceof RequestFragment ? (RequestFragment) found : null;
         if (fragment == null) {
             fragment = new RequestFragment();
             manager.beginTransaction().add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
