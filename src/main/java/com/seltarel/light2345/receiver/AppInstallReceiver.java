@@ -21,7 +21,9 @@ public class AppInstallReceiver extends BroadcastReceiver {
             return;
         }
         String action = intent.getAction();
-        if (Intent.ACTION_PACKAGE_ADDED.equals(action) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
+        boolean replacingAdd = Intent.ACTION_PACKAGE_ADDED.equals(action)
+                && intent.getBooleanExtra(Intent.EXTRA_REPLACING, false);
+        if ((Intent.ACTION_PACKAGE_ADDED.equals(action) && !replacingAdd) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
             String packageName = intent.getData().getSchemeSpecificPart();
             if (!TextUtils.isEmpty(packageName)) {
                 EventBusUtils.post(new InstalledEvent(packageName));
