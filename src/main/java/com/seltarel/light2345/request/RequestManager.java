@@ -99,7 +99,13 @@ public class RequestManager {
 
             @Override
             public void onResponse(Call c, Response response) throws IOException {
-                String text = response.body() == null ? null : response.body().string();
+                String text;
+                try {
+                    text = response.body() == null ? null : response.body().string();
+                } catch (IOException e) {
+                    onFailure(c, e);
+                    return;
+                }
                 if (!forget(tag, c)) {
                     deliverComplete(callback);
                     return;
