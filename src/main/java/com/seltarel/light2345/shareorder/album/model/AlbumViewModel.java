@@ -134,7 +134,7 @@ public class AlbumViewModel extends ViewModel {
                         pickedPhotos.postValue(photoInfoListPair.second);
                     }
                     selectedPaths = null;
-                });
+                }, throwable -> selectedPaths = null);
     }
 
     /**
