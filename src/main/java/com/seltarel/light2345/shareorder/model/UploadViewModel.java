@@ -92,9 +92,13 @@ public class UploadViewModel extends ViewModel {
             return;
         }
 
-        // Without a network the image fails at once, so it stops counting as pending.
+        // Without a network an image that is neither uploading nor uploaded fails at once, so it
+        // stops counting as pending.
         if (!NetworkUtils.isConnected(AccountUtils.getContext())){
-            markUploadFailed(uploadImageInfo);
+            if (!uploadImageInfo.isUploading()
+                    && uploadImageInfo.uploadState != UploadImageInfo.STATE_SUCCESS) {
+                markUploadFailed(uploadImageInfo);
+            }
             return;
         }
 
