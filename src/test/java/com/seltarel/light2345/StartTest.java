@@ -49,7 +49,7 @@ public class StartTest {
         assertTrue(app instanceof ShellApplication);
         assertEquals("7.5.1", BaseBuildConfig.VERSION_NAME);
         assertEquals(70501, BaseBuildConfig.VERSION_CODE);
-        assertFalse(BaseBuildConfig.ENABLE_STATISTICS);
+        assertTrue(BaseBuildConfig.ENABLE_STATISTICS);
         assertEquals("official", ChannelHelper.getChannel());
         assertTrue(DeferredTaskRunner.isPending());
         assertNull(shadowOf(app).getNextStartedService());

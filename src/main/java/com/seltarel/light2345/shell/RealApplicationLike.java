@@ -62,7 +62,7 @@ public class RealApplicationLike extends BaseApplicationLike {
         BaseBuildConfig.IS_PRE_RELEASE = AppBuildConfig.IS_PRE_RELEASE;
         BaseBuildConfig.IS_PROXY_ENABLED = AppBuildConfig.IS_PROXY_ENABLED;
         BaseBuildConfig.CHANNEL_EXTRA = AppBuildConfig.CHANNEL_EXTRA;
-        BaseBuildConfig.ENABLE_STATISTICS = false;
+        BaseBuildConfig.ENABLE_STATISTICS = AppBuildConfig.ENABLE_STATISTICS;
         BaseBuildConfig.IS_DEBUG = AppBuildConfig.IS_DEBUG;
         BaseBuildConfig.IS_SIGNED = AppBuildConfig.IS_SIGNED;
         BaseBuildConfig.IS_DEBUG_API = AppBuildConfig.IS_DEBUG_API;
