@@ -23,7 +23,7 @@ public class WebViewLifecycleHelper {
 
     public static void onBack(Activity page) {
         WebViewHost host = sessionHost == null ? null : sessionHost.get();
-        if (host != null && host != page) {
+        if (host != null) {
             host.setSessionState(false);
         }
         sessionHost = null;
