@@ -96,7 +96,7 @@ public final class CloudSdk {
     }
 
     private static void startPlugin(Application application, String channel, InitializeCallBack initializeCallBack) {
-        // A throwable here is only printed; the callback gets neither onSuccess nor onFailed.
+        // A throwable here is printed and reported to the callback through onFailed.
         try {
             // 初始化插件管理器
             PluginManager.init(application);
@@ -148,6 +148,9 @@ public final class CloudSdk {
             });
         } catch (Throwable e) {
             e.printStackTrace();
+            String msg = "The cloudAdSdk plugin installation failed: " + e;
+            SdkLogger.error(msg);
+            reportFailure(msg, initializeCallBack);
         }
     }
 
