@@ -102,7 +102,7 @@ public class CertificationTest {
         states.add(event);
     }
 
-    /** H1: offline the list shows the retry view; a tap loads it; a tap on a method opens it. */
+    /** Offline the list shows the retry view; a tap loads it; a tap on a method opens it. */
     @Test
     public void methodListRetriesAfterFailureAndOpensMethods() throws Exception {
         signIn("tk-cert-1", "13700000001");
@@ -145,7 +145,7 @@ public class CertificationTest {
 
     private int hitsBefore;
 
-    /** H2: ID card, then the face through the stand-in: certified, the result page with its banner. */
+    /** ID card, then the face through the stand-in: certified, the result page with its banner. */
     @Test
     public void idCardThenFaceCertifiesAndShowsTheResultBanner() throws Exception {
         signIn("tk-cert-1", "13700000001");
@@ -181,7 +181,7 @@ public class CertificationTest {
         assertTrue(cert.isFinishing());
     }
 
-    /** H2: the form refuses a short name or number, and the server's ID check refuses a bad one. */
+    /** The form refuses a short name or number, and the server's ID check refuses a bad one. */
     @Test
     public void idCardFormRules() throws Exception {
         signIn("tk-cert-2", "13700000002");
@@ -212,7 +212,7 @@ public class CertificationTest {
         assertEquals(View.GONE, cert.findViewById(R.id.banner).getVisibility());
     }
 
-    /** H2: 305 asks to take the ID over and resubmits; 306 sends to a manual check and starts over. */
+    /** 305 asks to take the ID over and resubmits; 306 sends to a manual check and starts over. */
     @Test
     public void serverAsksToTakeOverOrForAManualCheck() throws Exception {
         signIn("tk-cert-4", "13700000004");
@@ -238,7 +238,7 @@ public class CertificationTest {
         assertNotNull(cert.findViewById(R.id.et_card_name));
     }
 
-    /** H2: past the limit the server answers 304; the form then shows the tip and asks nothing. */
+    /** Past the limit the server answers 304; the form then shows the tip and asks nothing. */
     @Test
     public void limitReachedShowsTheTip() throws Exception {
         signIn("tk-cert-5", "13700000005");
@@ -269,7 +269,7 @@ public class CertificationTest {
     }
 
     /**
-     * H3: a liveness result without pictures gives code 2 and the retry page; the retry's face
+     * A liveness result without pictures gives code 2 and the retry page; the retry's face
      * passes (saved as files, verified), then the ID card completes the face-first method.
      */
     @Test
@@ -303,7 +303,7 @@ public class CertificationTest {
         assertEquals(ADULT_2, UserService.getInstance().getUser().getNumber());
     }
 
-    /** H4: both photos from the album, name and number go to the manual check; a missing photo is refused. */
+    /** Both photos from the album, name and number go to the manual check; a missing photo is refused. */
     @Test
     public void manualCheckSendsBothPhotosNameAndNumber() throws Exception {
         signIn("tk-cert-1", "13700000001");
@@ -331,7 +331,7 @@ public class CertificationTest {
         assertTrue(choose.isFinishing());
     }
 
-    /** H5: the certified identity shown; redo asks first when Alipay is bound, then the SMS check. */
+    /** The certified identity shown; redo asks first when Alipay is bound, then the SMS check. */
     @Test
     public void certifiedIdentityShownAndRedoGoesToSmsCheck() throws Exception {
         XQUser user = signIn("tk-cert-3", "13700000003");
@@ -359,7 +359,7 @@ public class CertificationTest {
         assertTrue(AppDriver.follow() instanceof CertVerifyCodeActivity);
     }
 
-    /** H6: a code with a countdown; a wrong code is refused; the right one opens the method list. */
+    /** A code with a countdown; a wrong code is refused; the right one opens the method list. */
     @Test
     public void smsCodeCountdownWrongAndRightCode() throws Exception {
         signIn("tk-cert-3", "13700000003");

@@ -129,7 +129,7 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** I1: a new user lands on the WeChat panel; "phone login" switches panels, back returns. */
+    /** A new user lands on the WeChat panel; "phone login" switches panels, back returns. */
     @Test
     public void newUserGetsWeChatPanelAndCanSwitchToPhone() throws Exception {
         Activity login = newUserReachesLogin();
@@ -150,7 +150,7 @@ public class LoginTest {
         assertFalse(login.isFinishing());
     }
 
-    /** I1: the login screens close on a login's close event or a visitor's sign-in, not the launch's. */
+    /** The login screens close on a login's close event or a visitor's sign-in, not the launch's. */
     @Test
     public void loginScreensCloseOnLoginEventsOnly() throws Exception {
         Activity login = AppDriver.start(new Intent(app, LoginActivity.class));
@@ -167,7 +167,7 @@ public class LoginTest {
         assertTrue(login.isFinishing());
     }
 
-    /** I1: the red-packet style colours the tool bar and hides its back button on the WeChat panel. */
+    /** The red-packet style colours the tool bar and hides its back button on the WeChat panel. */
     @Test
     public void redPacketStyleTitlesTheToolBar() throws Exception {
         Intent intent = new Intent(app, LoginActivity.class);
@@ -184,7 +184,7 @@ public class LoginTest {
         assertEquals(View.INVISIBLE, plain.findViewById(R.id.toolBar).getVisibility());
     }
 
-    /** I2, I7: WeChat agrees (through the sign-in SDK the login module started), the server knows the account: the user is stored, the login closes. */
+    /** WeChat agrees (through the sign-in SDK the login module started), the server knows the account: the user is stored, the login closes. */
     @Test
     public void weChatSignInStoresTheUser() throws Exception {
         final Activity login = newUserReachesLogin();
@@ -196,7 +196,7 @@ public class LoginTest {
         assertEquals("13800000001", user.getPhone());
     }
 
-    /** I3: phone and SMS code sign a new user in; the next launch goes to the main screen. */
+    /** Phone and SMS code sign a new user in; the next launch goes to the main screen. */
     @Test
     public void phoneSignInStoresTheUserAndNextLaunchGoesToMain() throws Exception {
         final Activity login = newUserReachesLogin();
@@ -211,7 +211,7 @@ public class LoginTest {
         assertNextLaunchGoesToMain();
     }
 
-    /** I3: the form refuses an empty or malformed phone and an empty code before asking the server. */
+    /** The form refuses an empty or malformed phone and an empty code before asking the server. */
     @Test
     public void phoneFormChecksItsFields() throws Exception {
         int codes = server.hits("/User/sendCode");
@@ -232,7 +232,7 @@ public class LoginTest {
         assertEquals(logins, server.hits("/User/login"));
     }
 
-    /** I3: a wrong code is refused by the server and says so; nobody is signed in. */
+    /** A wrong code is refused by the server and says so; nobody is signed in. */
     @Test
     public void wrongSmsCodeIsRefused() throws Exception {
         Activity login = AppDriver.start(new Intent(app, LoginActivity.class).putExtra("key_is_toursit_login", true));
@@ -245,7 +245,7 @@ public class LoginTest {
         assertNull(storedUser());
     }
 
-    /** I3: the code can be asked for again once its 60 s countdown is over. */
+    /** The code can be asked for again once its 60 s countdown is over. */
     @Test
     public void smsCodeCountsDownBeforeItCanBeAskedAgain() throws Exception {
         Activity login = AppDriver.start(new Intent(app, LoginActivity.class).putExtra("key_is_toursit_login", true));
@@ -259,7 +259,7 @@ public class LoginTest {
         assertTrue(login.findViewById(R.id.tv_login_get_code).isEnabled());
     }
 
-    /** I4: a WeChat account with no phone binds one, then both login screens close. */
+    /** A WeChat account with no phone binds one, then both login screens close. */
     @Test
     public void newWeChatAccountBindsAPhone() throws Exception {
         server.section("weChat").remove(UserCenterSdk.WECHAT_AUTH_CODE);
@@ -283,7 +283,7 @@ public class LoginTest {
         }
     }
 
-    /** I5: a red-packet login shows the bundled default title until the window config is known. */
+    /** A red-packet login shows the bundled default title until the window config is known. */
     @Test
     public void redPacketHeaderFromAssetDefaultThenFromConfig() throws Exception {
         Activity host = translucentHost(2);
@@ -305,7 +305,7 @@ public class LoginTest {
         assertEquals(View.VISIBLE, next.findViewById(R.id.login_content).getVisibility());
     }
 
-    /** I6: another app asks for the signed-in account; it gets a token in the reply broadcast. */
+    /** Another app asks for the signed-in account; it gets a token in the reply broadcast. */
     @Test
     public void ssoAuthorizeRepliesWithAToken() throws Exception {
         signInSeededUser();
@@ -320,7 +320,7 @@ public class LoginTest {
         assertTrue(reply.getStringExtra("data").startsWith("sso-u1001-"));
     }
 
-    /** I6: signed out → 2002; no parameters → closes with nobody to tell; back → 2005; unknown app → refused. */
+    /** Signed out → 2002; no parameters → closes with nobody to tell; back → 2005; unknown app → refused. */
     @Test
     public void ssoRefusals() throws Exception {
         Activity sso = AppDriver.start(ssoIntent("com.partner.game"));
@@ -364,7 +364,7 @@ public class LoginTest {
         return broadcasts.get(broadcasts.size() - 1);
     }
 
-    /** B7: a visitor signs in from the login dialog; the dialog's host and the login screen close. */
+    /** A visitor signs in from the login dialog; the dialog's host and the login screen close. */
     @Test
     public void translucentHostSignsInAVisitor() throws Exception {
         final Activity host = translucentHost(0);
@@ -377,7 +377,7 @@ public class LoginTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** B7: a visitor who backs out of the login screen is handed back to no empty host: it closes. */
+    /** A visitor who backs out of the login screen is handed back to no empty host: it closes. */
     @Test
     public void translucentHostClosesWhenTheVisitorBacksOutOfLogin() throws Exception {
         ActivityController<TranslucentActivity> host = Robolectric.buildActivity(TranslucentActivity.class,
@@ -390,7 +390,7 @@ public class LoginTest {
         assertNull(storedUser());
     }
 
-    /** B7: "not now" closes the host without signing in. */
+    /** "not now" closes the host without signing in. */
     @Test
     public void translucentHostClosesWhenTheVisitorDeclines() throws Exception {
         Activity host = translucentHost(0);

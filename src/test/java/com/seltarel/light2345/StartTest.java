@@ -42,7 +42,7 @@ public class StartTest {
         server = AppDriver.server();
     }
 
-    /** A1: the manifest's Application runs the shell's start-up; the modules' own work waits for the launcher. */
+    /** The manifest's Application runs the shell's start-up; the modules' own work waits for the launcher. */
     @Test
     public void applicationRunsShellAndModuleStartUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -58,7 +58,7 @@ public class StartTest {
         assertEquals(CloudConfigService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
-    /** A2: the launcher shows the splash ad, counts down, then "/main/empty" decides. */
+    /** The launcher shows the splash ad, counts down, then "/main/empty" decides. */
     @Test
     public void launcherShowsAdThenHandsOverToEmpty() throws Exception {
         final int launches = server.launches("");
@@ -73,7 +73,7 @@ public class StartTest {
         assertNull(next.getStringExtra("ad_link_url"));
     }
 
-    /** A2: a click on the splash ad hands its link on. */
+    /** A click on the splash ad hands its link on. */
     @Test
     public void adClickHandsItsLinkOn() throws Exception {
         final Activity launch = AppDriver.launch();
@@ -83,7 +83,7 @@ public class StartTest {
         assertEquals("/main/activity", next.getStringExtra("ad_link_url"));
     }
 
-    /** A2: without a server the launch goes on after the cached config's time, with no ad. */
+    /** Without a server the launch goes on after the cached config's time, with no ad. */
     @Test
     public void launchGoesOnWithoutServer() throws Exception {
         server.breakPath("/Ad/adConfig", 500);
@@ -96,7 +96,7 @@ public class StartTest {
         }
     }
 
-    /** A2: the guide fetched for a new user; a failed fetch counts as no guide. */
+    /** The guide fetched for a new user; a failed fetch counts as no guide. */
     @Test
     public void guideFetchedFromServerAndFailureMeansNoGuide() throws Exception {
         server.section("userGuide").put("launchShow", 1);
@@ -118,7 +118,7 @@ public class StartTest {
         }
     }
 
-    /** A2: "/main/empty" sends a signed-in user to the main screen, anyone else to login. */
+    /** "/main/empty" sends a signed-in user to the main screen, anyone else to login. */
     @Test
     public void emptyRoutesBySession() throws Exception {
         Activity empty = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), EmptyActivity.class));

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 from the launcher: "/main/contact" delivered as a link would. */
+/** The contacts page from the launcher: "/main/contact" delivered as a link would. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 

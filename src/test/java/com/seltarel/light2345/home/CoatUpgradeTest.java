@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B8: the shell-package upgrade the cloud config offers, from the launcher to the installer.
+ * The shell-package upgrade the cloud config offers, from the launcher to the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoatUpgradeTest {

@@ -68,7 +68,7 @@ public class HomePageTest {
         }
     }
 
-    /** C1: the home data shown; a failed load posts ShowBubbleEvent(1) and shows the default banner. */
+    /** The home data shown; a failed load posts ShowBubbleEvent(1) and shows the default banner. */
     @Test
     public void homeDataShownAndFailurePostsBubbleEvent() throws Exception {
         MainActivity home = openHome();
@@ -95,7 +95,7 @@ public class HomePageTest {
         }
     }
 
-    /** C2: every row type; an install task downloads with its states to the installer; the box opens. */
+    /** Every row type; an install task downloads with its states to the installer; the box opens. */
     @Test
     public void taskListRowsDownloadStatesAndTaskBox() throws Exception {
         MainActivity home = openHome();
@@ -126,7 +126,7 @@ public class HomePageTest {
         assertEquals(coins + 88, server.coins("u1001"));
     }
 
-    /** C3: signing in adds the day's coins and switches the state; a second tap does not sign twice. */
+    /** Signing in adds the day's coins and switches the state; a second tap does not sign twice. */
     @Test
     public void signInOncePerDayAndBubble() throws Exception {
         MainActivity home = openHome();
@@ -150,7 +150,7 @@ public class HomePageTest {
         assertEquals(coins + 10, server.coins("u1001"));
     }
 
-    /** C4: the banner's pages turn on their own and route their link; no banner gives the default. */
+    /** The banner's pages turn on their own and route their link; no banner gives the default. */
     @Test
     public void bannerPagesTurnAndRoute() throws Exception {
         MainActivity home = openHome();
@@ -182,7 +182,7 @@ public class HomePageTest {
         }
     }
 
-    /** C5: no choice is refused, a failed submit offers retry, a good one shows the coins. */
+    /** No choice is refused, a failed submit offers retry, a good one shows the coins. */
     @Test
     public void investigationSubmitRetryAndReward() throws Exception {
         MainActivity home = openHome();
@@ -208,7 +208,7 @@ public class HomePageTest {
     }
 
     /**
-     * C6: the overlay shows over the home page as it opens and leaves by itself, flying to the sign
+     * The overlay shows over the home page as it opens and leaves by itself, flying to the sign
      * bubble; its tap routes its link. The page's endless animations move the looper's clock while
      * the page is first laid out, and may take the overlay's whole showing with them, so what leaves
      * the page is kept.

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C8: the home rewards widget, from the launcher.
+ * The home rewards widget, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardTest {

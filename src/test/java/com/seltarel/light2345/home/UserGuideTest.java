@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C7: the new user's guide at the first launch, from the launcher.
+ * The new user's guide at the first launch, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserGuideTest {

@@ -100,7 +100,7 @@ public class MainScreenTest {
         }
     }
 
-    /** B1: the tabs come from the config; each tab type shows its page, red point and bubble. */
+    /** The tabs come from the config; each tab type shows its page, red point and bubble. */
     @Test
     public void tabsFromConfigSwitchReselectRedPointAndBubble() throws Exception {
         MainActivity main = openMain().get();
@@ -141,7 +141,7 @@ public class MainScreenTest {
         assertFalse(AppDriver.screenText(main).contains("新人红包待领取"));
     }
 
-    /** B2: a failed config request shows the error page; a click on it asks again. */
+    /** A failed config request shows the error page; a click on it asks again. */
     @Test
     public void configFailureShowsErrorViewAndRetryLoadsTabs() throws Exception {
         server.breakPath("/Config/cloudConfig", 500);
@@ -161,7 +161,7 @@ public class MainScreenTest {
         }
     }
 
-    /** B3: one back press shows the hint, a second one at once leaves. */
+    /** One back press shows the hint, a second one at once leaves. */
     @Test
     public void backOnceShowsHintTwiceExits() throws Exception {
         MainActivity main = openMain().get();
@@ -172,7 +172,7 @@ public class MainScreenTest {
         assertTrue(main.isFinishing());
     }
 
-    /** B4: a tab extra opens its tab; a link clicked on the splash ad opens once the main screen is up. */
+    /** A tab extra opens its tab; a link clicked on the splash ad opens once the main screen is up. */
     @Test
     public void tabExtraOpensItsTabAndSplashLinkOpensAfterStart() throws Exception {
         signIn();
@@ -197,7 +197,7 @@ public class MainScreenTest {
         assertNull(RouterSession.getInstance().getPendingRoute());
     }
 
-    /** B4: at a cold start a tab extra opens its tab, with the config on its way or held; a link's news channel reaches the new page. */
+    /** At a cold start a tab extra opens its tab, with the config on its way or held; a link's news channel reaches the new page. */
     @Test
     public void coldStartTabExtraOpensItsTab() throws Exception {
         signIn();
@@ -211,7 +211,7 @@ public class MainScreenTest {
         assertTrue(AppDriver.screenText(news).contains("资讯 体育"));
     }
 
-    /** B5: popups for the main screen show when they arrive while it is up. */
+    /** Popups for the main screen show when they arrive while it is up. */
     @Test
     public void mainPopupsShowWhenTheyArrive() throws Exception {
         JSONObject popup = new JSONObject();
@@ -231,7 +231,7 @@ public class MainScreenTest {
         }
     }
 
-    /** B5: the start-up work runs, each part doing its work. */
+    /** The start-up work runs, each part doing its work. */
     @Test
     public void startupWorkRuns() throws Exception {
         server.section("cloudConfig").put("calendarRemind", 1);
@@ -266,7 +266,7 @@ public class MainScreenTest {
         }
     }
 
-    /** B6: each of the seven events changes what its handler shows or does. */
+    /** Each of the seven events changes what its handler shows or does. */
     @Test
     public void eachEventReachesItsHandler() throws Exception {
         MainActivity main = openMain().get();
@@ -306,7 +306,7 @@ public class MainScreenTest {
         assertTrue(AppDriver.waitFor(() -> server.hits("/User/userInfo") == before + 1));
     }
 
-    /** A3: back in the foreground after the ad config's interval, the hot-start ad shows. */
+    /** Back in the foreground after the ad config's interval, the hot-start ad shows. */
     @Test
     public void hotStartShowsAdAfterInterval() throws Exception {
         signIn();
@@ -336,7 +336,7 @@ public class MainScreenTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.screenText(ad).contains("跳过")));
     }
 
-    /** A4: started again from the recent apps, the main screen hands over to the launcher. */
+    /** Started again from the recent apps, the main screen hands over to the launcher. */
     @Test
     public void relaunchFromRecentsGoesThroughLauncher() throws Exception {
         signIn();
@@ -348,7 +348,7 @@ public class MainScreenTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** K6: the config is asked for, cached and read for its flags; a failed request keeps the cache. */
+    /** The config is asked for, cached and read for its flags; a failed request keeps the cache. */
     @Test
     public void cloudConfigRequestCacheAndFlags() throws Exception {
         MainActivity main = openMain().get();
@@ -372,7 +372,7 @@ public class MainScreenTest {
         }
     }
 
-    /** B3: with an exit dialog in the config, back asks first; its button leaves, a later back hints. */
+    /** With an exit dialog in the config, back asks first; its button leaves, a later back hints. */
     @Test
     public void exitDialogFromConfigAsksBeforeLeaving() throws Exception {
         JSONObject exitDialog = new JSONObject();
@@ -395,7 +395,7 @@ public class MainScreenTest {
         }
     }
 
-    /** B2: offline, the error page shows at once with a hint and nothing is asked. */
+    /** Offline, the error page shows at once with a hint and nothing is asked. */
     @Test
     public void offlineShowsErrorWithoutRequest() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

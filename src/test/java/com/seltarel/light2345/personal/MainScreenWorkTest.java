@@ -80,7 +80,7 @@ public class MainScreenWorkTest {
         server.section("cloudConfig").put("calendarRemind", 0);
     }
 
-    /** K4: written (China time, whatever the phone's zone), replaced, cleared; none without permission. */
+    /** Written (China time, whatever the phone's zone), replaced, cleared; none without permission. */
     @Test
     public void remindersWrittenReplacedClearedAndNotWithoutPermission() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
@@ -112,7 +112,7 @@ public class MainScreenWorkTest {
     }
 
     /**
-     * K5: the page asks for usage access; granted in the settings, the coins come with the tip,
+     * The page asks for usage access; granted in the settings, the coins come with the tip,
      * which closes on its button (a second grant brings none); the other tip shows its coins too.
      */
     @Test

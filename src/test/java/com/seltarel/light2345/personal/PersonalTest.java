@@ -68,7 +68,7 @@ public class PersonalTest {
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
     }
 
-    /** K1: the version, the upgrade check both ways, the phone row's dial, five taps. */
+    /** The version, the upgrade check both ways, the phone row's dial, five taps. */
     @Test
     public void aboutShowsVersionChecksUpgradeDialsAndOpensDebugPage() throws Exception {
         AboutActivity about = openAbout();
@@ -108,7 +108,7 @@ public class PersonalTest {
     }
 
     /**
-     * K2: the debug page's two editors: traffic records sorted, edited (stored, read back), the
+     * The debug page's two editors: traffic records sorted, edited (stored, read back), the
      * two dates set; usage rows added, edited twice and deleted.
      */
     @Test

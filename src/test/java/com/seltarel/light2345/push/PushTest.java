@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G1–G4 from the push service's entries: its broadcasts, the tapped notification, the app's start. */
+/** The push service's entries: its broadcasts, the tapped notification, the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -71,7 +71,7 @@ public class PushTest {
         return click;
     }
 
-    /** G1: push init at the app's start registers; the id comes back, is stored and reported. */
+    /** Push init at the app's start registers; the id comes back, is stored and reported. */
     @Test
     public void startRegistersAndStoresTheId() throws Exception {
         AppDriver.launch();
@@ -81,7 +81,7 @@ public class PushTest {
         assertTrue(AppDriver.waitFor(() -> regId.equals(device(""))));
     }
 
-    /** G2: the receiver stores and syncs a registration, and opens a clicked notification's page. */
+    /** The receiver stores and syncs a registration, and opens a clicked notification's page. */
     @Test
     public void receiverRegistrationAndClick() throws Exception {
         XQUser user = new XQUser();
@@ -107,7 +107,7 @@ public class PushTest {
         assertEquals(PushInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** G3: a page payload opens its route (the fragment as the tab), a deeplink its link; no custom nothing. */
+    /** A page payload opens its route (the fragment as the tab), a deeplink its link; no custom nothing. */
     @Test
     public void notificationClickOpensItsTarget() throws Exception {
         shadowOf(app).clearNextStartedActivities();
@@ -137,7 +137,7 @@ public class PushTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** G4: "/push/info" shows the id, alias and tags (placeholders for none); a tap copies a field. */
+    /** "/push/info" shows the id, alias and tags (placeholders for none); a tap copies a field. */
     @Test
     public void pushInfoShowsAndCopies() throws Exception {
         Activity info = openInfo();

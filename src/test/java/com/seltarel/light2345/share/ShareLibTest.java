@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The share library (E2–E4): payloads through the channel pages, the result relay, WeChat's callback. */
+/** The share library: payloads through the channel pages, the result relay, WeChat's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLibTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -80,7 +80,7 @@ public class ShareLibTest {
         return AppDriver.follow();
     }
 
-    /** E2, E4: each payload kind goes through its channel's page; WeChat's answer comes back by its callback. */
+    /** Each payload kind goes through its channel's page; WeChat's answer comes back by its callback. */
     @Test
     public void payloadsGoThroughTheChannelPages() throws Exception {
         File thumb = new File(app.getCacheDir(), "t.png");
@@ -111,7 +111,7 @@ public class ShareLibTest {
         assertEquals(8, heard.size());
     }
 
-    /** E2: a payload with nothing to share, or a mini program for QQ, is refused before any page opens. */
+    /** A payload with nothing to share, or a mini program for QQ, is refused before any page opens. */
     @Test
     public void missingPayloadsAreRefused() {
         ShareManager manager = ShareManager.getInstance();
@@ -125,7 +125,7 @@ public class ShareLibTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** E3: the relay's page tells the listener it is up, hands back the result of what it started, then closes. */
+    /** The relay's page tells the listener it is up, hands back the result of what it started, then closes. */
     @Test
     public void relayReturnsTheStartedActivitysResult() throws Exception {
         new StartActivityHelper().startForResult(app, 0, new StartActivityHelper.ActivityResultListener() {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1: the poster picker, opened by a web page's share call. */
+/** The poster picker, opened by a web page's share call. */
 @RunWith(RobolectricTestRunner.class)
 public class SharePageTest {
     private AppServer server;

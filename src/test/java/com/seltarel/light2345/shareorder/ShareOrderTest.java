@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The share-order screens (F1–F3), opened by their route as a link would, once the app is up.
+ * The share-order screens, opened by their route as a link would, once the app is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareOrderTest {
@@ -123,7 +123,7 @@ public class ShareOrderTest {
         }
     }
 
-    /** F1: text rules, two pictures, submit: the server keeps the post; the result's button opens its target. */
+    /** Text rules, two pictures, submit: the server keeps the post; the result's button opens its target. */
     @Test
     public void writePostWithPicturesAndSubmit() throws Exception {
         EditCommentActivity edit = open(ARouter.getInstance().build("/main/shareOrder"));
@@ -162,7 +162,7 @@ public class ShareOrderTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** F1: a post opened by its id loads its text and picture (retrying after an error) and is changed; a failed submit says why. */
+    /** A post opened by its id loads its text and picture (retrying after an error) and is changed; a failed submit says why. */
     @Test
     public void editPostByIdLoadsAndSaves() throws Exception {
         server.breakPath("/ShareOrder/info", 500);
@@ -195,7 +195,7 @@ public class ShareOrderTest {
                 server.section("shareOrder").getJSONObject("posts").getJSONObject("1").getString("content"));
     }
 
-    /** F2: the album lists the device's images newest first without small ones and GIFs, caps the count, preselects. */
+    /** The album lists the device's images newest first without small ones and GIFs, caps the count, preselects. */
     @Test
     public void albumFiltersCapsAndPreselects() throws Exception {
         EditCommentActivity edit = open(ARouter.getInstance().build("/main/shareOrder"));
@@ -225,7 +225,7 @@ public class ShareOrderTest {
                 ((CommonToolBar) again.findViewById(R.id.toolBar)).getExpandTextView().getText().toString())));
     }
 
-    /** F3: pictures are compressed and uploaded two at a time; a removed picture leaves the list. */
+    /** Pictures are compressed and uploaded two at a time; a removed picture leaves the list. */
     @Test
     public void uploadsTwoAtATimeAndRemove() throws Exception {
         EditCommentActivity edit = open(ARouter.getInstance().build("/main/shareOrder"));
@@ -251,7 +251,7 @@ public class ShareOrderTest {
         assertEquals(uploads + 3, server.hits(UPLOAD));
     }
 
-    /** F3: a failed upload is sent again on submit; failing again, it is removed and submit stops. */
+    /** A failed upload is sent again on submit; failing again, it is removed and submit stops. */
     @Test
     public void failedUploadRetriedOnSubmitThenRemoved() throws Exception {
         server.breakPath(UPLOAD, 500);

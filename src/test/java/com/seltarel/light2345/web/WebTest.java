@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The web pages (D1–D5): routed from the running app, the page's bridge calls and app events. */
+/** The web pages: routed from the running app, the page's bridge calls and app events. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -121,7 +121,7 @@ public class WebTest {
         AppDriver.idle(1);
     }
 
-    /** D1: url and title from the route; refresh reloads; the page's right button opens its url. */
+    /** Url and title from the route; refresh reloads; the page's right button opens its url. */
     @Test
     public void routedPageLoadsWithTitleRefreshAndRightButton() throws Exception {
         WebViewActivity web = open();
@@ -149,7 +149,7 @@ public class WebTest {
         assertNull(js(blank));
     }
 
-    /** D1: fullscreen hides the toolbar and shows the back key on the side asked for. */
+    /** Fullscreen hides the toolbar and shows the back key on the side asked for. */
     @Test
     public void fullscreenShowsTheBackKeyAsked() throws Exception {
         WebViewActivity.start(launch, page, "全屏", false, 0, 1, 2);
@@ -160,7 +160,7 @@ public class WebTest {
         assertTrue(web.isFinishing());
     }
 
-    /** D2: extra params with a value join the url; pull reloads; back goes to the page, then history. */
+    /** Extra params with a value join the url; pull reloads; back goes to the page, then history. */
     @Test
     public void paramsPullAndBack() throws Exception {
         WebViewActivity web = open(ARouter.getInstance().build("/webView/activity")
@@ -186,7 +186,7 @@ public class WebTest {
         assertTrue(web.isFinishing());
     }
 
-    /** D3: the page's bridge calls reach the fragment and the app's answers reach the page. */
+    /** The page's bridge calls reach the fragment and the app's answers reach the page. */
     @Test
     public void bridgeCallsReachTheirTargets() throws Exception {
         WebViewActivity web = open();
@@ -230,7 +230,7 @@ public class WebTest {
         assertEquals(417, call(web, "syncScanResult").getIntValue("code"));
     }
 
-    /** D4: app events reach the page as its JS calls; most are dropped while it is paused. */
+    /** App events reach the page as its JS calls; most are dropped while it is paused. */
     @Test
     public void appEventsReachThePage() throws Exception {
         WebViewActivity web = open();
@@ -265,7 +265,7 @@ public class WebTest {
         assertEquals("javascript:initPage()", js(web));
     }
 
-    /** D5: the news container shows its page; an empty url finishes at once. */
+    /** The news container shows its page; an empty url finishes at once. */
     @Test
     public void newsContainer() throws Exception {
         NormalWebViewActivity.startWithOptions(launch, "m1", page, true, "资讯", false);

@@ -51,7 +51,7 @@ public class StepWorkTest {
         sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
     }
 
-    /** K3: the start, then each alarm, enqueue the work; stored reading, next alarm in ten minutes; the lock is let go. */
+    /** The start, then each alarm, enqueue the work; stored reading, next alarm in ten minutes; the lock is let go. */
     @Test
     public void startAndAlarmRunStepWorkStoresStepsAndSetsNextAlarm() throws Exception {
         JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
