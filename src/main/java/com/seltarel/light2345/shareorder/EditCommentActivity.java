@@ -331,7 +331,7 @@ public class EditCommentActivity extends BaseActivity implements UploadImageAdap
         int leftCount = 0;
         final int totalCount = 3;
         for (UploadImageInfo imageInfo : imageList) {
-            if (imageInfo.type == 0) {
+            if (imageInfo.type == UploadImageInfo.TYPE_ADD) {
                 placeholder = imageInfo;
             } else {
                 leftCount++;
@@ -350,7 +350,7 @@ public class EditCommentActivity extends BaseActivity implements UploadImageAdap
 
     private void addPlaceholder() {
         UploadImageInfo imageInfo = new UploadImageInfo();
-        imageInfo.type = 0;
+        imageInfo.type = UploadImageInfo.TYPE_ADD;
         imageList.add(imageInfo);
     }
 
@@ -606,7 +606,7 @@ public class EditCommentActivity extends BaseActivity implements UploadImageAdap
             imageList.clear();
             for (ImageUploadResult uploadResult : infoImages) {
                 UploadImageInfo imageInfo = new UploadImageInfo();
-                imageInfo.from = 1;
+                imageInfo.from = UploadImageInfo.FROM_NETWORK;
                 imageInfo.uploadResult = uploadResult;
                 imageList.add(imageInfo);
             }

@@ -57,18 +57,15 @@ public class UploadImageInfo {
     public boolean canceledCompress;
     public boolean canceledUpload;
 
-    /**
-     * Compares with the literal 1, which equals TYPE_IMG.
-     */
     public boolean isImg() {
-        return type == 1;
+        return type == TYPE_IMG;
     }
     /**
      * Only local images take part in upload tracking, so all four upload-state checks below are
      * false for network images and add tiles.
      */
     public boolean isLocal() {
-        return type == 1 && from == FROM_LOCAL;
+        return type == TYPE_IMG && from == FROM_LOCAL;
     }
     public boolean isUploadFail() {
         return isLocal() && uploadState == STATE_FAIL;
