@@ -12,14 +12,14 @@ import com.seltarel.light2345.launch.ad.AdLoader;
 import com.seltarel.light2345.main.bean.AdConfig;
 import com.seltarel.light2345.main.guide.guideframe.GuideListener;
 
-import x2fi.yi3n.t3je.t3je.f8lz_2;
+import com.seltarel.light2345.baseservice.base.PageDelegate;
 
 /**
  * The launcher: runs the launch work, shows the splash ad when there is one and the new user's
  * guide when it applies, then goes on to "/main/empty", handing over the link the user chose
  * on the ad or the guide.
  */
-public class LaunchActivity extends FragmentActivity implements AdLoadListener, GuideListener, f8lz_2 {
+public class LaunchActivity extends FragmentActivity implements AdLoadListener, GuideListener, PageDelegate {
 
     private LaunchPresenter presenter;
     private AdLoader adLoader;

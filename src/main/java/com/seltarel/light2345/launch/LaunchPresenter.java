@@ -26,7 +26,7 @@ import com.seltarel.light2345.task.LaunchTask;
 
 import java.lang.ref.WeakReference;
 
-import x2fi.yi3n.t3je.t3je.f8lz_2;
+import com.seltarel.light2345.baseservice.base.PageDelegate;
 
 /**
  * Runs launch-time work and the user guide. The activity is held weakly so this presenter does not
@@ -119,7 +119,7 @@ public class LaunchPresenter {
         });
     }
 
-    public boolean showUserGuide(Activity launchActivity, f8lz_2 pageDelegate, GuideListener guideListener) {
+    public boolean showUserGuide(Activity launchActivity, PageDelegate pageDelegate, GuideListener guideListener) {
         // A guide that is already visible counts as shown.
         if (guideView != null && guideView.isShowing()) {
             return true;

@@ -20,7 +20,6 @@ import com.seltarel.light2345.router.RouterParams;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import x2fi.yi3n.t3je.t3je.f8lz_2;
 
 /**
  * Base of the app's screens: lays out {@link #getLayoutId()}, binds the views and the route's
@@ -221,8 +220,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Opens pages for the views of this screen: a link opens from here.
      */
-    public f8lz_2 getPageDelegate() {
-        return new f8lz_2() {
+    public PageDelegate getPageDelegate() {
+        return new PageDelegate() {
             @Override
             public void openPage(String url) {
                 RouterNavigator.navigate(RouterParams.builder().setContext(BaseActivity.this).setUrl(url).build());

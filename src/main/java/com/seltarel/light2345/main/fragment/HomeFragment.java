@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import x2fi.yi3n.t3je.t3je.f8lz_2;
+import com.seltarel.light2345.baseservice.base.PageDelegate;
 
 /**
  * The home tab: today's sign-in and its bubble, the banner, the survey card, the task box and
@@ -106,7 +106,7 @@ public class HomeFragment extends AbstractMainTabFragment implements IHomeView, 
         rewardView = rootView.findViewById(R.id.home_reward_view);
         RecyclerView taskList = rootView.findViewById(R.id.home_task_list);
 
-        f8lz_2 pageDelegate = null;
+        PageDelegate pageDelegate = null;
         if (getActivity() instanceof com.seltarel.light2345.baseservice.base.BaseActivity) {
             pageDelegate = ((com.seltarel.light2345.baseservice.base.BaseActivity) getActivity()).getPageDelegate();
         }

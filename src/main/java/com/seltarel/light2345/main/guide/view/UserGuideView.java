@@ -17,7 +17,7 @@ import com.seltarel.light2345.main.guide.guideframe.UserGuideEntity;
 
 import java.util.Collections;
 
-import x2fi.yi3n.t3je.t3je.f8lz_2;
+import com.seltarel.light2345.baseservice.base.PageDelegate;
 
 /**
  * The new user's guide, laid over the activity's decor view once it is given its page delegate:
@@ -50,7 +50,7 @@ public class UserGuideView {
         this.cancelable = cancelable;
     }
 
-    public void setPageDelegate(final f8lz_2 pageDelegate) {
+    public void setPageDelegate(final PageDelegate pageDelegate) {
         Context context = decorView.getContext();
         overlay = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.main_user_guide, decorView, false);
         guideMask = overlay.findViewById(R.id.guide_mask);
@@ -88,7 +88,7 @@ public class UserGuideView {
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    private void collect(GoldsContainerView golds, final View coin, final f8lz_2 pageDelegate) {
+    private void collect(GoldsContainerView golds, final View coin, final PageDelegate pageDelegate) {
         if (collecting || (entity.linkUrl == null && !cancelable)) {
             return;
         }

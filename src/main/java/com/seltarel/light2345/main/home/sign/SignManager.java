@@ -13,7 +13,7 @@ import com.seltarel.light2345.main.bean.Sign;
 import com.seltarel.light2345.request.HttpRequestManager;
 import com.seltarel.light2345.view.dialog.CoinDialog;
 
-import x2fi.yi3n.t3je.t3je.f8lz_2;
+import com.seltarel.light2345.baseservice.base.PageDelegate;
 
 /**
  * Signs the user in for today: once a day, with the day's coins told in a dialog and the new
@@ -24,10 +24,10 @@ public class SignManager {
     private static final int CODE_NOT_LOGGED_IN = 401;
 
     private final Context context;
-    private final f8lz_2 pageDelegate;
+    private final PageDelegate pageDelegate;
     private boolean signing;
 
-    public SignManager(Context context, f8lz_2 pageDelegate) {
+    public SignManager(Context context, PageDelegate pageDelegate) {
         this.context = context;
         this.pageDelegate = pageDelegate;
     }

@@ -23,7 +23,7 @@ import com.seltarel.light2345.main.home.dynamic.bubblearea.BubbleAreaListener;
 import com.seltarel.light2345.main.home.sign.SignManager;
 import com.seltarel.light2345.router.RouterNavigator;
 import com.seltarel.light2345.router.RouterParams;
-import x2fi.yi3n.t3je.t3je.f8lz_2;
+import com.seltarel.light2345.baseservice.base.PageDelegate;
 
 /**
  * 签到气泡
@@ -52,7 +52,7 @@ public class SignBubbleView extends FrameLayout implements BubbleAreaListener {
 
     private void showSign() {
         if (signHelper == null) {
-            f8lz_2 pageDelegate = null;
+            PageDelegate pageDelegate = null;
             if (getContext() instanceof BaseActivity) {
                 pageDelegate = ((BaseActivity) getContext()).getPageDelegate();
             }
