@@ -21,9 +21,9 @@ public class AppInstallReceiver extends BroadcastReceiver {
             return;
         }
         String action = intent.getAction();
-        boolean replacingAdd = Intent.ACTION_PACKAGE_ADDED.equals(action)
-                && intent.getBooleanExtra(Intent.EXTRA_REPLACING, false);
-        if ((Intent.ACTION_PACKAGE_ADDED.equals(action) && !replacingAdd) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
+        // An update's added broadcast carries EXTRA_REPLACING; its replaced broadcast stands for it.
+        boolean replacing = intent.getBooleanExtra(Intent.EXTRA_REPLACING, false);
+        if ((Intent.ACTION_PACKAGE_ADDED.equals(action) && !replacing) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
             String packageName = intent.getData().getSchemeSpecificPart();
             if (!TextUtils.isEmpty(packageName)) {
                 EventBusUtils.post(new InstalledEvent(packageName));
