@@ -126,6 +126,21 @@ public class HomePageTest {
         assertEquals(coins + 88, server.coins("u1001"));
     }
 
+    /** A coin task with no reward and a long name shows its name alone. */
+    @Test
+    public void coinTaskWithoutRewardShowsItsName() throws Exception {
+        JSONObject task = server.section("homeTasks").getJSONArray("newerTaskList").getJSONObject(1);
+        task.put("taskName", "首次签到领金币");
+        task.put("taskValue", 0);
+        try {
+            MainActivity home = openHome();
+            assertTrue(AppDriver.waitFor(() -> AppDriver.screenText(home).contains("首次签到领金币")));
+        } finally {
+            task.put("taskName", "首次签到");
+            task.put("taskValue", 50);
+        }
+    }
+
     /** Signing in adds the day's coins and switches the state; a second tap does not sign twice. */
     @Test
     public void signInOncePerDayAndBubble() throws Exception {

@@ -635,7 +635,7 @@ public class HomeTaskAdapter extends BaseSectionMultiItemQuickAdapter<TaskMultip
                 }
                 if (valueType == 1) {
                     stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.main_task_rmb_text)), name.length(), indexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                } else if (valueType == 2 && indexEnd > 5) {
+                } else if (valueType == 2 && money.length() > 5) {
                     stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.main_task_coin_text)), name.length(), indexEnd - 5 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     com.seltarel.light2345.view.VerticalImageSpan imageSpan = new com.seltarel.light2345.view.VerticalImageSpan(mContext,
                             R.drawable.main_home_gold_icon, 2);
