@@ -150,6 +150,16 @@ public class LoginTest {
         assertFalse(login.isFinishing());
     }
 
+    /** A login screen recreated (turned, or restored after its process was ended) shows one panel. */
+    @Test
+    public void recreatedLoginShowsOnePanel() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().recreate().get();
+        AppDriver.idle(100);
+        String screen = AppDriver.screenText(login);
+        assertTrue(screen.contains("微信一键登录"));
+        assertEquals(screen.indexOf("微信一键登录"), screen.lastIndexOf("微信一键登录"));
+    }
+
     /** The login screens close on a login's close event or a visitor's sign-in, not the launch's. */
     @Test
     public void loginScreensCloseOnLoginEventsOnly() throws Exception {

@@ -99,7 +99,7 @@ public class LoginActivity extends BaseActivity {
         applyRedPacketStyle();
         if (touristLogin) {
             showMobileFragment();
-        } else {
+        } else if (savedInstanceState == null) {
             showWXFragment();
         }
     }
