@@ -226,6 +226,13 @@ public class ContactTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, top + 4 * item, 0));
         AppDriver.idle(600);
         assertEquals(View.INVISIBLE, page.findViewById(R.id.contact_quickSideBarTipsView).getVisibility());
+        // a touch begun within the half second after lifting keeps its bubble
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, top + 2 * item, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, top + 2 * item, 0));
+        AppDriver.idle(200);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, top + 2 * item, 0));
+        AppDriver.idle(600);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.contact_quickSideBarTipsView).getVisibility());
     }
 
     /**

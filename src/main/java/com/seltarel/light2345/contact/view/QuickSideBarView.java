@@ -37,6 +37,7 @@ public class QuickSideBarView extends View {
      * Set in onDraw, so touch mapping uses the layout from the last draw.
      */
     private float topOffset;
+    private Runnable clearSelection;
     
     public QuickSideBarView(Context context) {
         this(context, null);
@@ -96,14 +97,15 @@ public class QuickSideBarView extends View {
                     listener.onTouchStateChanged(false);
                 }
             } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                removeCallbacks(clearSelection);
                 if (listener != null) {
                     listener.onTouchStateChanged(true);
                 }
             }
         } else {
             // Keeps the highlight and the touch state for 500 ms after the finger lifts before
-            // clearing them.
-            postDelayed(() -> {
+            // clearing them, unless a new touch begins first.
+            postDelayed(clearSelection = () -> {
                 selectedIndex = -1;
                 if (listener != null) {
                     listener.onTouchStateChanged(false);
