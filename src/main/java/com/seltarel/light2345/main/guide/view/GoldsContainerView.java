@@ -101,6 +101,7 @@ public class GoldsContainerView extends FrameLayout {
         if (animatorSet != null && animatorSet.isRunning()) {
             animatorSet.cancel();
         }
+        animatorSet = null;
         this.listener = listener;
         setVisibility(INVISIBLE);
         centerView.post(() -> {
