@@ -30,7 +30,7 @@ public class UserInfoService {
         RequestManager.post(TAG, params, new BaseCallback<CommonResponse<XQUser>>() {
             @Override
             public void onError(int code, String msg) {
-                if (callback != null) {
+                if (callback != null && callback.isAlive()) {
                     callback.onError(code, msg);
                 }
             }
@@ -44,8 +44,15 @@ public class UserInfoService {
                     }
                     UserService.getInstance().saveUser(user);
                 }
-                if (callback != null) {
+                if (callback != null && callback.isAlive()) {
                     callback.onSuccess(response);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (callback != null && callback.isAlive()) {
+                    callback.onComplete();
                 }
             }
         });
